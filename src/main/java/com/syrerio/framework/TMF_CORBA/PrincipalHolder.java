@@ -1,0 +1,43 @@
+package com.syrerio.framework.TMF_CORBA;
+
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+* This Holder class can be used by the client and server as a 
+* form of a call-by-reference. It also supports the 
+* org.omg.CORBA.portable.Streamable interface function _write() 
+* and _read() which supports marshalling and unmarshalling of 
+* a particular IDL type.
+*/
+public final class PrincipalHolder
+	implements Streamable
+{
+	//	Instance Variable
+	public Principal value = null;
+
+	//	Constructors
+	public PrincipalHolder () { }
+
+	/**
+	 * Stores the reference as given.
+	 */
+	public PrincipalHolder (Principal initialValue) {
+		value = initialValue;
+	}
+
+	// Type-specific Streamable operations
+	public void _read (InputStream _in) {
+		// May set value to null.
+		value = PrincipalHelper.read (_in);
+	}
+
+	public void _write (OutputStream _out) {
+		PrincipalHelper.write (_out, value);
+	}
+
+	public org.omg.CORBA.TypeCode _type () {
+		return PrincipalHelper.type ();
+	}
+}
