@@ -289,7 +289,7 @@ public class ConfigurationService implements CLIProvider {
       ConfigurationService.epLastError.store(fos, "Agent Last Error"); //$NON-NLS-1$
     } catch (Exception e) {
       e.printStackTrace();
-      logger.log(Level.ERROR, CLASS, STOREPROPERTIES, "BTC2201E", ConfigurationConstants.getAgentConfigFile());
+      logger.log(Level.ERROR, CLASS, STOREPROPERTIES, "com.syrerio.agent.log.coreMsgs", "BTC2201E", ConfigurationConstants.getAgentLastErrorFile());
     } finally {
       if (fos != null) {
         try {
@@ -390,7 +390,7 @@ public class ConfigurationService implements CLIProvider {
     }
       
     if (traceEnabled) {
-      logger.trace(TraceType.EXIT, Level.FINE, CLASS, "return:", host);
+      logger.trace(TraceType.EXIT, Level.FINE, CLASS, GETHOST, "return:", host);
     }
     
     return host;
@@ -460,7 +460,7 @@ public class ConfigurationService implements CLIProvider {
         ConfigurationService.getProperties().store(fos, "Agent Properties"); //$NON-NLS-1$
       }  catch (Exception e) {
         e.printStackTrace();
-        logger.log(Level.ERROR, CLASS, STOREPROPERTIES, "BTC2201E", ConfigurationConstants.getAgentConfigFile());
+        logger.log(Level.ERROR, CLASS, STOREPROPERTIES, "com.syrerio.agent.log.coreMsgs", "BTC2201E", ConfigurationConstants.getAgentConfigFile());
       } finally {
         if (fos != null) {
           try {

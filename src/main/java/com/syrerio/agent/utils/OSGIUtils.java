@@ -93,13 +93,13 @@ public class OSGIUtils {
             // A null class and null filter ask for every registered service. When none are
             // registered the framework returns null, so refs.length then throws
             // NullPointerException.
-            ServiceReference[] refs = bc.getServiceReferences(null, null);
+            ServiceReference[] refs = bc.getServiceReferences((String) null, null);
             list = new String[refs.length];
             for (int i = 0; i < refs.length; i++) {
                 list[i] = refs[i].toString();
             }
         } catch (InvalidSyntaxException e) {
-			logger.log(Level.ERROR,CLASS, LISTOSGISERVICES, "TODO:MSG_RB", "BTC4009E");
+			logger.log(Level.ERROR,CLASS, LISTOSGISERVICES, "com.syrerio.agent.log.coreMsgs", "BTC4009E");
             if (traceEnabled) logger.trace(TraceType.ENTER, Level.FINE,CLASS, LISTOSGISERVICES, "exception:", e);
         }
 		// The result stays null if the filter was rejected.

@@ -69,7 +69,7 @@ public class CLIServiceImpl implements CLIService, CLIProvider
        {
           // The alias is escaped so wildcard or parenthesis characters in it cannot widen or break
           // the filter.
-          sr = bc.getServiceReferences(null,"("+"com.syrerio.agent.utils.OSGIUtils.CLIServiceAlias"+"="+escapeFilterValue(service)+")");
+          sr = bc.getServiceReferences((String) null,"("+"com.syrerio.agent.utils.OSGIUtils.CLIServiceAlias"+"="+escapeFilterValue(service)+")");
        }
        catch (Exception e)
        {
@@ -148,7 +148,7 @@ public class CLIServiceImpl implements CLIService, CLIProvider
    try 
    {
      // "=*" matches every service that has the alias property, whatever its value.
-     sr = bc.getServiceReferences(null,"("+"com.syrerio.agent.utils.OSGIUtils.CLIServiceAlias"+"=*)");
+     sr = bc.getServiceReferences((String) null,"("+"com.syrerio.agent.utils.OSGIUtils.CLIServiceAlias"+"=*)");
    }
    catch (Exception e)
    {
