@@ -465,6 +465,24 @@ void insert_Object(org.omg.CORBA.Object o, TypeCode type)
 }
 
 public
+java.io.Serializable extract_Value() throws ExBadOperation
+{
+	throw new ExNoImplement();
+}
+
+public
+void insert_Value(java.io.Serializable v)
+{
+	throw new ExNoImplement();
+}
+
+public
+void insert_Value(java.io.Serializable v, TypeCode t) throws ExMarshal
+{
+	throw new ExNoImplement();
+}
+
+public
 TypeCode extract_TypeCode()
 {
 	Message m;
