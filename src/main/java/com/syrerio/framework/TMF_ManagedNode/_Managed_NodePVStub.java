@@ -67,7 +67,7 @@ public class _Managed_NodePVStub extends com.syrerio.framework.runtime.TivObject
 		Object _o[] = new Object[2];
 		// The holder starts empty; the call fills it, and its value is what this method returns.
 		_o[0] = new com.syrerio.framework.TMF_SysAdmin.TMF_PolicyResultListHolder();
-		_o[1] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(objects);
+		_o[1] = new com.syrerio.framework.TMF_Types.ObjectListHolder(objects);
 		// A non-null result is an undeclared user exception, raised here as UNKNOWN.
 		Object _result = __invoke(__ops[0], _l, _o);
 		if (_result != null)

@@ -1,0 +1,6 @@
+package com.syrerio.framework.SyncUi;
+
+public interface Glue
+    extends org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,22 @@
+package com.syrerio.framework.SysAdminException;
+
+public class ExFileWDenied extends ExException
+{
+
+  public ExFileWDenied()
+  {
+    super();
+  }
+
+  public ExFileWDenied( String _type_name
+                      , String _catalog
+                      , int _key
+                      , String _default_msg
+                      , int _time_stamp
+                      , org.omg.CORBA.Any[] _msg_context
+                      )
+  {
+    super( _type_name, _catalog, _key, _default_msg, _time_stamp, _msg_context );
+  }
+
+}

@@ -1,0 +1,44 @@
+package com.syrerio.framework.TMF_CORBA.ContainerPackage;
+
+public final class ContainedListHelper
+{
+  public static void insert (org.omg.CORBA.Any any, com.syrerio.framework.TMF_CORBA.Contained[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    any.type (type ());
+    write (out, that);
+  }
+
+  public static com.syrerio.framework.TMF_CORBA.Contained[] extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    return new com.syrerio.framework.runtime.TypeCodeImpl (id (), 19);
+  }
+
+  public static String id ()
+  {
+    return "Container::_sequence_Contained_ContainedList";
+  }
+
+  public static com.syrerio.framework.TMF_CORBA.Contained[] read (org.omg.CORBA.portable.InputStream is)
+  {
+    int len = ((com.syrerio.framework.runtime.InputStreamImpl)is).begin_sequence ();
+    com.syrerio.framework.TMF_CORBA.Contained[] value = new com.syrerio.framework.TMF_CORBA.Contained[len];
+    for (int i = 0; i < len; i++)
+      value[i] = com.syrerio.framework.TMF_CORBA.ContainedHelper.read (is);
+    ((com.syrerio.framework.runtime.InputStreamImpl)is).end_sequence ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream os, com.syrerio.framework.TMF_CORBA.Contained[] value)
+  {
+    ((com.syrerio.framework.runtime.OutputStreamImpl)os).begin_sequence (value.length);
+    for (int i = 0; i < value.length; i++)
+      com.syrerio.framework.TMF_CORBA.ContainedHelper.write (os, value[i]);
+    ((com.syrerio.framework.runtime.OutputStreamImpl)os).end_sequence (value.length);
+  }
+}

@@ -1,0 +1,6 @@
+package com.syrerio.framework.TMF_CORBA;
+
+public interface TypeCode
+    extends org.omg.CORBA.Object
+{
+}

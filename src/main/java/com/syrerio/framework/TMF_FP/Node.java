@@ -1,0 +1,6 @@
+package com.syrerio.framework.TMF_FP;
+
+public interface Node
+    extends org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,40 @@
+package com.syrerio.framework.TMF_LCF;
+
+public final class GatewayCacheItemHelper
+{
+  public static void insert (org.omg.CORBA.Any any, GatewayCacheItem that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    any.type (type ());
+    write (out, that);
+  }
+
+  public static GatewayCacheItem extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    return new com.syrerio.framework.runtime.TypeCodeImpl (id (), 15);
+  }
+
+  public static String id ()
+  {
+    return "TMF_LCF::GatewayCacheItem";
+  }
+
+  public static GatewayCacheItem read (org.omg.CORBA.portable.InputStream is)
+  {
+    GatewayCacheItem value = new GatewayCacheItem ();
+    ((com.syrerio.framework.runtime.InputStreamImpl)is).begin_struct ();
+    ((com.syrerio.framework.runtime.InputStreamImpl)is).end_struct ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream os, GatewayCacheItem value)
+  {
+    ((com.syrerio.framework.runtime.OutputStreamImpl)os).begin_struct ();
+    ((com.syrerio.framework.runtime.OutputStreamImpl)os).end_struct ();
+  }
+}

@@ -1,0 +1,6 @@
+package com.syrerio.framework.TMF_SysAdmin;
+
+public interface Collection
+    extends org.omg.CORBA.Object
+{
+}
