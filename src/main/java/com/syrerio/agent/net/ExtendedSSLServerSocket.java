@@ -49,7 +49,17 @@ public class ExtendedSSLServerSocket extends SSLServerSocket {
             // connection stage.
             ProcessSingleRequestTemplate secureRequest =
                        new SecureRequestProcessor(this.sslServerSocket, this.handlers);
-            Socket connection = secureRequest.processSingleRequest();
+            Socket connection = null;
+            try
+            {
+                connection = secureRequest.processSingleRequest();
+            }
+            catch (IOException e)
+            {
+                // A refused or failed request is dropped; only a closed server socket ends the loop.
+                if (this.sslServerSocket.isClosed())
+                    throw e;
+            }
 
             if (connection != null)
             {

@@ -210,6 +210,8 @@ public class HTTPUtils {
 		case HTTPUtils.SAW_LF:
 			if (ch==HTTPUtils.CR)
 				state = HTTPUtils.SAW_LFCR;
+			if (ch==HTTPUtils.LF)
+				state = HTTPUtils.SAW_LFCRLF;
 			if (!isSpace(ch)) {
 				state = HTTPUtils.SAW_ANY;
 			}
