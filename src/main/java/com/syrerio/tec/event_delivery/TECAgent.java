@@ -545,23 +545,23 @@ public String getConfigVal(String key) {
                 if (host != null) usage();
                 // Each option that takes a value checks that the following argument exists before
                 // consuming it with ++i.
-                if ((i+1) >= args.length) usage();
+                if ((i+1) >= stop) usage();
                 host = args[++i];
             } else if (args[i].equals("-f")) {
                 if (configfile != null) usage();
-                if ((i+1) >= args.length) usage();
+                if ((i+1) >= stop) usage();
                 configfile = args[++i];
             } else if (args[i].equals("-i")) {
                 flushMode = 0; // No blocking if events enqueued; exit
             } else if (args[i].equals("-w")) {
                 // Number of seconds to block after a send sequence
-                if ((i+1) >= args.length) usage();
+                if ((i+1) >= stop) usage();
                 timeout = (new Integer(args[++i])).intValue();
             } else if (args[i].equals("-r")) {
                 // A second -r or -m is rejected because the slot is already set. Note that "-s"
                 // and "-a" override each other, and the last one given wins.
                 if (ev.getSlot("severity") != null) usage();
-                if ((i+1) >= args.length) usage();
+                if ((i+1) >= stop) usage();
                 if (ev.setSlot("severity", args[i+1]) == false){
                     System.err.println(MD.g("PostemsgBadSev", new String[] {args[i+1]}));
                     System.exit(1);
@@ -569,14 +569,14 @@ public String getConfigVal(String key) {
                 ++i;
             } else if (args[i].equals("-m")) {
                 if (ev.getSlot("msg") != null) usage();
-                if ((i+1) >= args.length) usage();
+                if ((i+1) >= stop) usage();
                 if (ev.setSlot("msg", smartQuote(new String(args[i+1]))) == false){
                     System.err.println(MD.g("PostemsgBadMsg", new String[] {args[i+1]}));
                     System.exit(1);
                 }
                 ++i;
             } else if (args[i].equals("-n")) {
-                if ((i+1) >= args.length) usage();
+                if ((i+1) >= stop) usage();
                 count = (new Integer(args[++i])).intValue();
             } else if (args[i].equals("-o")) {
                 oneWay = true;

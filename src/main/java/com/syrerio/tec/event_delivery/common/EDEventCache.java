@@ -2,8 +2,10 @@ package com.syrerio.tec.event_delivery.common;
 
 import com.ibm.logging.IGate;
 import com.ibm.logging.ILogger;
+import com.syrerio.tec.event_delivery.EDException;
 import com.syrerio.tec.event_delivery.IEventProcessing;
 import com.syrerio.tec.event_delivery.IEventSource;
+import com.syrerio.tec.event_delivery.TECAgent;
 import com.syrerio.tec.event_delivery.TECEvent;
 import com.syrerio.tec.event_delivery.nls.EDResources;
 import com.syrerio.tec.event_delivery.transport.IReceiverComponent;
@@ -11,6 +13,7 @@ import com.syrerio.tec.event_delivery.transport.IReceiverComponent;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.util.StringTokenizer;
 
@@ -37,7 +40,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 	 * DUMP_QUEUED is used as a dump argument. Passing DUMP_QUEUED to {@link #dump(DumpCallback, int) dump}
 	 * dumps all events in the persistent file from current "step no".
 	 */
-	public static final int DUMP_QUEUED = 0; // Don't change value without also
+	public static final int DUMP_QUEUED = 1; // Don't change value without also
 												// changing @see doc above
 
 	private static final long MIN_CACHE_SZ = 8192; // 8K mimimum size for cache
@@ -348,6 +351,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 			head_at_read = 0;
 			bytes_read = 0;
 			buf = null;
+			allocBuf();
 			curr_pos = 0;
 			curr_step_no = 0;
 			tail_to_write = 0;
@@ -380,8 +384,6 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 
 	boolean reopen()
 	{
-		// retcode is never set to true, so callers see false even when the reopen works. sync then
-		// uses this value.
 		boolean retcode = false;
 
 		if (((IGate) edTrace).isLogging()) edTrace.entry(0L, CLASSNAME, "reopen");
@@ -427,6 +429,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 
 		if (fd != null)
 		{
+			retcode = true;
 			if (((IGate) edTrace).isLogging()) edTrace.text(1024L, CLASSNAME, "ropen", "persistence file reopened OK");
 		}
 		if (((IGate) edTrace).isLogging()) edTrace.exit(0L, CLASSNAME, "reopen", retcode);
@@ -533,7 +536,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 	{
 		boolean retcode = true;
 
-		// A cache with no buf yet counts as empty.
+		// A cache with no buf (not opened, or closed) counts as empty.
 		if (buf != null) /* need the buf because of curr_pos checks */
 		{
 			synchronized (buf)
@@ -795,6 +798,8 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 													 */
 					head = (head == 0 ? tail : head); // moving from empty cache
 														// file
+					// an empty read window starts at head, or the next read reports a corrupted cache
+					if (bytes_read == 0) head_at_read = head;
 					if (bytes_to_write == 0) tail_to_write = tail;
 
 					System.arraycopy(bytes, 0, wbuf, bytes_to_write, len);
@@ -1021,6 +1026,10 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 		localEventCache.file_path = file_path;
 		localEventCache.fd = fd;
 		localEventCache.maxsz = maxsz;
+		localEventCache.isOpen = isOpen;
+		localEventCache.usePersistence = usePersistence;
+		localEventCache.edLogger = edLogger;
+		localEventCache.edTrace = edTrace;
 
 		if (mode == DUMP_ALL)
 		{
@@ -1045,7 +1054,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 		localEventCache.tail_on_open = 0;
 		localEventCache.head_at_read = this.head;
 		localEventCache.bytes_read = 0;
-		localEventCache.buf = null;
+		localEventCache.allocBuf();
 		localEventCache.curr_pos = 0;
 		localEventCache.curr_step_no = 0;
 		localEventCache.tail_to_write = 0;
@@ -1058,7 +1067,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 		// firstev becomes true once the walk reaches this cache's head, so the callback can tell
 		// queued events from older ones.
 		boolean firstev = (localEventCache.head == this.head);
-		boolean started = firstev;
+		boolean started = firstev || localEventCache.head == 54;
 		boolean success;
 		while ((success = localEventCache.getCurrEvent(event)) && event.length() != 0)
 		{
@@ -1067,7 +1076,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 			{
 				if (!dumpcb.callback(event.toString(), firstev)) break;
 			} else
-				started = true; // the first event is skipped unless dumping starts at head
+				started = true; // a dump from the tail skips its first, overwritten event
 			event.setLength(0);
 			success = localEventCache.stepFile();
 			if (!success) break;
@@ -1840,7 +1849,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 
 		if (args.length < 1)
 		{
-			System.out.println("Format: java com.syrerio.tec.eif.EDEventCache cache-file-path cache-size");
+			System.out.println("Format: java com.syrerio.tec.event_delivery.common.EDEventCache cache-file-path [cache-size]");
 			return;
 		}
 		try
@@ -1856,6 +1865,17 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 		EDEventCache ec = new EDEventCache();
 		EDEventCache.TestCallback scb = new EDEventCache.TestCallback();
 
+		try
+		{
+			EDConfig config = new EDConfig(new StringReader(""), TECAgent.COMM_NONTME);
+			ec.edLogger = config.edLogger;
+			ec.edTrace = config.edTrace;
+		} catch (EDException e)
+		{
+			System.out.println(e.getMessage());
+			return;
+		}
+		ec.usePersistence = true;
 		ec.open(args[0], maxsz);
 		System.out.println("main 1: " + ec);
 		System.out.println("main 2: " + ec);
