@@ -10,7 +10,7 @@ public class RuntimeErrors extends MessageCatalog {
 
     public RuntimeErrors() {
         version = 1;
-        entries = new String[10];
+        entries = new String[11];
         entries[0] = "RuntimeErrors";
         entries[1] = "FRWRT";
         entries[2] = "An exception of type %1$s was raised.";
@@ -21,6 +21,7 @@ public class RuntimeErrors extends MessageCatalog {
         entries[7] = "no response from object dispatcher on %1$s: %2$s";
         entries[8] = "Method %1$s on object %2$s failed: %3$s";
         entries[9] = "The user exception %1$s is not known to this program.";
+        entries[10] = "The bulk data channel failed: %1$s";
     }
 
     public static class Index {
@@ -32,5 +33,6 @@ public class RuntimeErrors extends MessageCatalog {
         public static final int NoDispatcher = 7;
         public static final int ObjcallFailed = 8;
         public static final int UnknownException = 9;
+        public static final int BdtFailed = 10;
     }
 }
