@@ -52,10 +52,9 @@ try{
             
             // read the entire DAT file into a byte array and
             // write it to the output byte array
-            datStreamSize = inputStream.available();
+            datData = inputStream.readAllBytes();
+            datStreamSize = datData.length;
             System.out.println("DatAggregator: datStreamSize = " + datStreamSize);
-            datData = new byte[datStreamSize];
-            inputStream.read(datData, 0, datStreamSize);
             // Streams are appended in list order, so the merged DAT is just the inputs laid end to
             // end.
             bws.write(datData);

@@ -55,9 +55,9 @@ public class InventoryResultsConverterTest
         }
 
         try{
-            // Paths are fixed Windows locations under the lcf install.
+            // The done file path is a fixed Windows location under the lcf install.
             new EndpointMCollect(s_label, s_oid, r_oid, r_method,
-                                          "c:/Program Files/tivoli/lcf/test.dat", "c:/Program Files/tivoli/lcf/mcollect/test.don",
+                                          outputFile.getPath(), "c:/Program Files/tivoli/lcf/mcollect/test.don",
                                           client_props);
             System.out.println("returned from EndpointMCollect");
         }
