@@ -1,0 +1,4 @@
+package com.syrerio.framework.TMF_CORBA;
+
+public interface Repository extends com.syrerio.framework.TMF_CORBA.Container {
+}

@@ -1,0 +1,7 @@
+package com.syrerio.framework.TMF_Gateway.GatewayPackage;
+
+public final class EpactCache {
+
+    public EpactCache() {
+    }
+}

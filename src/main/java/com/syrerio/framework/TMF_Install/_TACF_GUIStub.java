@@ -1,0 +1,188 @@
+package com.syrerio.framework.TMF_Install;
+
+/**
+ * Client stub for TMF_Install::TACF_GUI: own operations go through __invoke, inherited ones are forwarded to
+ * the stub of the interface that declares them.
+ */
+public class _TACF_GUIStub extends com.syrerio.framework.runtime.TivObjectImpl implements com.syrerio.framework.TMF_Install.TACF_GUI {
+    public _TACF_GUIStub() {
+        super();
+    }
+
+    public _TACF_GUIStub(org.omg.CORBA.portable.Delegate d) {
+        _set_delegate(d);
+    }
+
+    public static final com.syrerio.framework.runtime.opSignature[] __ops = {
+        new com.syrerio.framework.runtime.opSignature("TACF_product_install_main_dialog", new int[] {1073741843, 1073741843, -2147483629}, null, false),
+        new com.syrerio.framework.runtime.opSignature("TACF_patch_install_main_dialog", new int[] {1073741843, 1073741843, -2147483629}, null, false),
+    };
+
+    private static String[] _type_ids = {
+        "TMF_Install::TACF_GUI",
+        "TMF_UI::UserInterfaceBase",
+        "TMF_SysAdmin::PolicyDrivenBase",
+        "TMF_SysAdmin::CollectionMember",
+        "SysAdmin::PolicyDrivenBase",
+        "TMF_Application::DatabaseCheck",
+        "SysAdmin::CollectionMember",
+        "SysAdmin::Instance",
+        "SysAdmin::PolicyRegionAdmin",
+        "SysAdmin::PolicyRegionInfo",
+        "TMF_SysAdmin::CollectionMemberDatabaseCheck"
+    };
+
+    public String[] _ids() {
+        return _type_ids;
+    }
+
+    public void TACF_product_install_main_dialog(String[] interps, String[] platforms, com.syrerio.framework.TMF_Types.OctetListHolder config_values) {
+        long[] _l = new long[3];
+        Object[] _o = new Object[3];
+        _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(interps);
+        _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(platforms);
+        _o[2] = config_values;
+        Object _result = __invoke(__ops[0], _l, _o);
+        if (_result != null)
+            throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
+    }
+
+    public void TACF_patch_install_main_dialog(String[] interps, String[] platforms, com.syrerio.framework.TMF_Types.OctetListHolder config_values) {
+        long[] _l = new long[3];
+        Object[] _o = new Object[3];
+        _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(interps);
+        _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(platforms);
+        _o[2] = config_values;
+        Object _result = __invoke(__ops[1], _l, _o);
+        if (_result != null)
+            throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
+    }
+
+    public void launch(String[] args, String[] launchContext, com.syrerio.framework.TMF_Types.OctetListHolder userData) throws com.syrerio.framework.SysAdminException.ExNotImplemented, com.syrerio.framework.SysAdminException.ExException {
+        new com.syrerio.framework.TMF_UI._UserInterfaceBaseStub(_get_delegate()).launch(args, launchContext, userData);
+    }
+
+    public void display_help(String[] names, String[] config, com.syrerio.framework.TMF_Types.OctetListHolder help_data) throws com.syrerio.framework.SysAdminException.ExException {
+        new com.syrerio.framework.TMF_UI._UserInterfaceBaseStub(_get_delegate()).display_help(names, config, help_data);
+    }
+
+    public void set_local_label(String label) {
+        new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).set_local_label(label);
+    }
+
+    public boolean is_supported_interface(String name) {
+        return new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).is_supported_interface(name);
+    }
+
+    public void set_policy_region_name(String pr_name) {
+        new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).set_policy_region_name(pr_name);
+    }
+
+    public void meth_wputpolm() {
+        new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).meth_wputpolm();
+    }
+
+    public void meth_waddpolm() {
+        new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).meth_waddpolm();
+    }
+
+    public void meth_wrmpolm() {
+        new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).meth_wrmpolm();
+    }
+
+    public org.omg.CORBA.Object pres_object() throws org.omg.CORBA.SystemException {
+        return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).pres_object();
+    }
+
+    public void pres_object(org.omg.CORBA.Object _arg) throws org.omg.CORBA.SystemException {
+        new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).pres_object(_arg);
+    }
+
+    public String sort_name() throws org.omg.CORBA.SystemException {
+        return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).sort_name();
+    }
+
+    public void sort_name(String _arg) throws org.omg.CORBA.SystemException {
+        new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).sort_name(_arg);
+    }
+
+    public String state() throws org.omg.CORBA.SystemException {
+        return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).state();
+    }
+
+    public void state(String _arg) throws org.omg.CORBA.SystemException {
+        new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).state(_arg);
+    }
+
+    public void get_cache_info(org.omg.CORBA.StringHolder sort_name, org.omg.CORBA.StringHolder state, org.omg.CORBA.ObjectHolder pres_object) {
+        new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).get_cache_info(sort_name, state, pres_object);
+    }
+
+    public void update_member_cache() {
+        new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).update_member_cache();
+    }
+
+    public void add_backref_optimized(com.syrerio.framework.TMF_SysAdmin.Collection c, com.syrerio.framework.SysAdmin.InstanceManagerHolder manager, org.omg.CORBA.StringHolder label, org.omg.CORBA.StringHolder sort_name, org.omg.CORBA.StringHolder state, org.omg.CORBA.ObjectHolder pres_object) {
+        new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).add_backref_optimized(c, manager, label, sort_name, state, pres_object);
+    }
+
+    public String label() throws org.omg.CORBA.SystemException {
+        return new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).label();
+    }
+
+    public void label(String _arg) throws org.omg.CORBA.SystemException {
+        new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).label(_arg);
+    }
+
+    public com.syrerio.framework.SysAdminLifeCycle.HostLocation get_resource_host() {
+        return new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).get_resource_host();
+    }
+
+    public void remove() {
+        new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).remove();
+    }
+
+    public void check_db(boolean _force, com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust _trust, boolean _fix, com.syrerio.framework.TMF_Application.ExceptListHolder _excepts) {
+        new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).check_db(_force, _trust, _fix, _excepts);
+    }
+
+    public void fix_db(com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust _trust, boolean _force, com.syrerio.framework.TMF_Application.Except[] _fixed, com.syrerio.framework.TMF_Application.Except[] _failed) {
+        new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).fix_db(_trust, _force, _fixed, _failed);
+    }
+
+    public void add_backref(com.syrerio.framework.SysAdmin.Collection c) {
+        new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate()).add_backref(c);
+    }
+
+    public void get_backrefs(int how_many, com.syrerio.framework.SysAdmin.CollectionListHolder c_list, com.syrerio.framework.SysAdmin.CollectionIteratorHolder iterator) {
+        new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate()).get_backrefs(how_many, c_list, iterator);
+    }
+
+    public void remove_backref(com.syrerio.framework.SysAdmin.Collection c) {
+        new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate()).remove_backref(c);
+    }
+
+    public com.syrerio.framework.SysAdmin.InstanceManager get_manager() {
+        return new com.syrerio.framework.SysAdmin._InstanceStub(_get_delegate()).get_manager();
+    }
+
+    public String get_type_name() {
+        return new com.syrerio.framework.SysAdmin._InstanceStub(_get_delegate()).get_type_name();
+    }
+
+    public void move_to_policy_region(com.syrerio.framework.SysAdmin.PolicyRegion pr) {
+        new com.syrerio.framework.SysAdmin._PolicyRegionAdminStub(_get_delegate()).move_to_policy_region(pr);
+    }
+
+    public com.syrerio.framework.SysAdmin.PolicyRegion get_policy_region() {
+        return new com.syrerio.framework.SysAdmin._PolicyRegionInfoStub(_get_delegate()).get_policy_region();
+    }
+
+    public String get_policy_region_name() {
+        return new com.syrerio.framework.SysAdmin._PolicyRegionInfoStub(_get_delegate()).get_policy_region_name();
+    }
+
+    public void get_member_data(com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder data) {
+        new com.syrerio.framework.TMF_SysAdmin._CollectionMemberDatabaseCheckStub(_get_delegate()).get_member_data(data);
+    }
+}

@@ -1,0 +1,37 @@
+package com.syrerio.framework.TMF_SysAdmin;
+
+public final class InstanceManagerListHelper {
+    public static void insert(org.omg.CORBA.Any any, InstanceManager[] value) {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        any.type(type());
+        write(out, value);
+    }
+
+    public static InstanceManager[] extract(org.omg.CORBA.Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+        return new com.syrerio.framework.runtime.TypeCodeImpl(id(), 19);
+    }
+
+    public static String id() {
+        return "TMF_SysAdmin::_sequence_InstanceManager_InstanceManagerList";
+    }
+
+    public static InstanceManager[] read(org.omg.CORBA.portable.InputStream is) {
+        int n = ((com.syrerio.framework.runtime.InputStreamImpl)is).begin_sequence();
+        InstanceManager[] value = new InstanceManager[n];
+        for (int i = 0; i < n; i++)
+            value[i] = InstanceManagerHelper.read(is);
+        ((com.syrerio.framework.runtime.InputStreamImpl)is).end_sequence();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, InstanceManager[] value) {
+        ((com.syrerio.framework.runtime.OutputStreamImpl)os).begin_sequence(value.length);
+        for (int i = 0; i < value.length; i++)
+            InstanceManagerHelper.write(os, value[i]);
+        ((com.syrerio.framework.runtime.OutputStreamImpl)os).end_sequence(value.length);
+    }
+}

@@ -1,0 +1,12 @@
+package com.syrerio.framework.TMF_Task;
+
+public class ExValidationFailure extends ExAttrValidationSummary {
+
+    public ExValidationFailure() {
+        super();
+    }
+
+    public ExValidationFailure(String _type_name, String _catalog, int _key, String _default_msg, int _time_stamp, org.omg.CORBA.Any[] _msg_context) {
+        super(_type_name, _catalog, _key, _default_msg, _time_stamp, _msg_context);
+    }
+}

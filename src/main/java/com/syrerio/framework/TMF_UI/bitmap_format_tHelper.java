@@ -1,0 +1,33 @@
+package com.syrerio.framework.TMF_UI;
+
+public final class bitmap_format_tHelper {
+    public static void insert(org.omg.CORBA.Any any, bitmap_format_t value) {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        any.type(type());
+        write(out, value);
+    }
+
+    public static bitmap_format_t extract(org.omg.CORBA.Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+        return new com.syrerio.framework.runtime.TypeCodeImpl(id(), 15);
+    }
+
+    public static String id() {
+        return "TMF_UI::bitmap_format_t";
+    }
+
+    public static bitmap_format_t read(org.omg.CORBA.portable.InputStream is) {
+        bitmap_format_t value = new bitmap_format_t();
+        ((com.syrerio.framework.runtime.InputStreamImpl)is).begin_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl)is).end_struct();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, bitmap_format_t value) {
+        ((com.syrerio.framework.runtime.OutputStreamImpl)os).begin_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl)os).end_struct();
+    }
+}

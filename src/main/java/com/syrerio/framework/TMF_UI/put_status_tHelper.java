@@ -1,0 +1,33 @@
+package com.syrerio.framework.TMF_UI;
+
+public final class put_status_tHelper {
+    public static void insert(org.omg.CORBA.Any any, put_status_t value) {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        any.type(type());
+        write(out, value);
+    }
+
+    public static put_status_t extract(org.omg.CORBA.Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+        return new com.syrerio.framework.runtime.TypeCodeImpl(id(), 15);
+    }
+
+    public static String id() {
+        return "TMF_UI::put_status_t";
+    }
+
+    public static put_status_t read(org.omg.CORBA.portable.InputStream is) {
+        put_status_t value = new put_status_t();
+        ((com.syrerio.framework.runtime.InputStreamImpl)is).begin_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl)is).end_struct();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, put_status_t value) {
+        ((com.syrerio.framework.runtime.OutputStreamImpl)os).begin_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl)os).end_struct();
+    }
+}
