@@ -119,6 +119,7 @@ public class CredentialServiceImpl implements
 		config = new RegistrationConfiguration(environment);
 		//TODO  don't just throw them into the properties too, we now have the registration object
 		environment.setProperty("Registration.Host", config.getRegistrationHost());
+		environment.setProperty("Registration.Port", config.getRegistrationPort() + "");
 		environment.setProperty("Registration.URI", config.getRegistrationURI());
 		environment.setProperty("AgentConfiguration.Port", config.getAgentMgrQueryPort() + "");
 		setArsProperties(environment);
@@ -621,7 +622,7 @@ public class CredentialServiceImpl implements
 			// change them to the new one, and finally store them off to disk.
 			
 			// private keyring
-			File keyFile = new File(ConfigurationConstants.getKeystoreFile());
+			File keyFile = new File(config.getKeyRingName());
 			if (keyFile.exists()) {
 				FileKeyStore fks = 
 					new FileKeyStore(config.getKeyRingName(), pwd.toCharArray());
@@ -631,7 +632,7 @@ public class CredentialServiceImpl implements
 			}
 
 			// truststore
-			File trustFile = new File(ConfigurationConstants.getTruststoreFile());
+			File trustFile = new File(config.getTrustStoreName());
 			if (trustFile.exists()) {
 				FileKeyStore fts = 
 					new FileKeyStore(config.getTrustStoreName(), 

@@ -74,9 +74,9 @@ public class RegistrationConfiguration {
 
   private boolean truststoreDownload = false;
 
-  private String keyType = "DSA";
+  private String keyType = "RSA";
 
-  private static final String algorithmName = "MD5withRSA";
+  private static final String algorithmName = "SHA256withRSA";
 
   public RegistrationConfiguration() {
     // empty constructor
@@ -277,8 +277,7 @@ public class RegistrationConfiguration {
     // Properties.setProperty rejects null values, so any null field, such as keyRingPW before
     // load() or a cleared password, makes this throw NullPointerException.
     p.setProperty(REGISTRATION_SERVER_HOST, getRegistrationHost());
-    // Writes the decrypted password as held in memory; load() expects this key in encrypted form.
-    p.setProperty(REGISTRATION_SERVER_PW, getRegistrationPW());
+    p.setProperty(REGISTRATION_SERVER_PW, encrypt(getRegistrationPW()));
     p.setProperty(REGISTRATION_URI, getRegistrationURI());
     p.setProperty(REGISTRATION_SERVER_PORT, "" + getRegistrationPort());
     p.setProperty(REGISTRATION_RETRIES, "" + getRegistrationRetries());
@@ -288,7 +287,7 @@ public class RegistrationConfiguration {
     p.setProperty(REGISTRATION_WAIT, "" + getRegistrationWait());
 
     p.setProperty(SSL_KEY_RING_NAME, getKeyRingName());
-    p.setProperty(SSL_KEY_RING_PW, getKeyRingPW());
+    p.setProperty(SSL_KEY_RING_PW, encrypt(getKeyRingPW()));
     p.setProperty(SSL_TRUST_STORE_NAME, getTrustStoreName());
     p.setProperty(SSL_KEY_ALIAS, getKeyAlias());
     p.setProperty(SSL_CERT_ALIAS, getCertAlias());
@@ -302,6 +301,15 @@ public class RegistrationConfiguration {
 
     p.setProperty(SSL_TRUST_STORE_DOWNLOAD, isTruststoreDownloadable() + "");
 
+  }
+
+  // The passwords are kept in the form load() decrypts.
+  private static String encrypt(String password) {
+    try {
+      return DESEncrypter.encrypt(password);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /**

@@ -67,7 +67,7 @@ public class RegistrationProxy extends WSDLClient implements Registration {
                                                                    EndpointDescription epDescription, ManagerDescription mcDescription) 
                                                                    throws AgentManagerException {
   	
-		Object[] args = new Object[6];
+		Object[] args = new Object[5];
 		args[0] = userID;
 		args[1] = plainTextPassWord;
 		args[2] = pubKey;

@@ -48,7 +48,7 @@ public class AgentFetchClient extends AbstractClient implements FetchClient
     public FetchResultSet getByGUID(String[] guids, String[] detailLevel)
         throws AgentManagerException
     {
-        AgentDescription[] agents = _client.getAgentByGUID(guids, detailLevel);
+        AgentDescription[] agents = _client.getAgentsByGUID(guids, detailLevel);
         // GUID lookups never report an exceeded threshold, so false is passed.
         return new FetchResultSet((ElementDescription[]) agents, false);
     }

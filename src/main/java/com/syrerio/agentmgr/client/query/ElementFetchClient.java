@@ -48,7 +48,7 @@ public class ElementFetchClient extends AbstractClient implements FetchClient
     public FetchResultSet getByGUID(String[] guids, String[] detailLevel)
         throws AgentManagerException
     {
-        ElementDescription[] elements = _client.getComponentByGUID(guids, detailLevel);
+        ElementDescription[] elements = _client.getComponentsByGUID(guids, detailLevel);
         // GUID lookups have no maximum, so the threshold flag is always false.
         return new FetchResultSet(elements, false);
     }

@@ -68,12 +68,12 @@ public class QueryManager extends AbstractClient
      */
     public ElementDescription get(ElementDescription element) throws AgentManagerException
     {
-        // A single GUID is requested at the fixed "All" detail level, routed by the element's
+        // A single GUID is requested at the fixed "ALL" detail level, routed by the element's
         // class GUID.
         String[] guids = new String[1];
         guids[0] = element.getGUID();
         String[] detail = new String[1];
-        detail[0] = "All";
+        detail[0] = "ALL";
         FetchResultSet rs = getByGUID(element.getClassGUID(), guids, detail);
         // An empty result throws NoSuchElementException and a null result array throws
         // NullPointerException, so this never returns null for a missing item.

@@ -142,20 +142,20 @@ public class UpdateAgentStatus {
 				// Each pause is RESTART_WAIT_MILIS (30 * 1000 = 30000 ms), so the procedure takes
 				// at least 60 s on either platform.
 				Thread.sleep(RESTART_WAIT_MILIS);
-				wrapWindowsCommand(startCommand);
+				wrapWindowsCommand(stopCommand);
 				System.out.println("Waiting for agent to be started...");
 				Thread.sleep(RESTART_WAIT_MILIS);
-				wrapWindowsCommand(stopCommand);
+				wrapWindowsCommand(startCommand);
 			}
 			else {
 				String[] startCommand = {baseDir + sep + "endpoint.sh","start"};
 				String[] stopCommand = {baseDir + sep + "endpoint.sh","stop"};
 				System.out.println("Waiting for agent to be shut down...");
 				Thread.sleep(RESTART_WAIT_MILIS);
-				wrapUnixCommand(startCommand);
+				wrapUnixCommand(stopCommand);
 				System.out.println("Waiting for agent to be started...");
 				Thread.sleep(RESTART_WAIT_MILIS);
-				wrapUnixCommand(stopCommand);
+				wrapUnixCommand(startCommand);
 			}
 		}catch (Throwable e) {
 			System.err.println("Can not restart Common Agent");

@@ -23,6 +23,8 @@ class QueryBuilderTest {
     private static void useDatabase(String type) throws Exception {
         Properties env = new Properties();
         env.setProperty(QueryClient.DATABASE_TYPE, type);
+        env.setProperty("ComponentQuery.Host", "localhost");
+        env.setProperty("ComponentQuery.Port", "1");
         new QueryClient().initialize(null, env);
     }
 
