@@ -1,0 +1,56 @@
+package com.syrerio.framework.SysAdminException;
+
+public final class ExStdlibHelper
+{
+
+  public static void insert( org.omg.CORBA.Any any, ExStdlib _ExStdlib )
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    any.type( type() );
+    write( out, _ExStdlib );
+  }
+
+  public static ExStdlib extract( org.omg.CORBA.Any any )
+  {
+    return read( any.create_input_stream() );
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    return new com.syrerio.framework.runtime.TypeCodeImpl( "SysAdminException::ExStdlib", org.omg.CORBA.TCKind._tk_except );
+  }
+
+  public static String id()
+  {
+    return "Exception:UserException:SysAdminException::ExException:SysAdminException::ExStdlib";
+  }
+
+  public static ExStdlib read( org.omg.CORBA.portable.InputStream is )
+  {
+    ExStdlib value = new ExStdlib();
+    com.syrerio.framework.runtime.InputStreamImpl __mb = (com.syrerio.framework.runtime.InputStreamImpl)is;
+    __mb.begin_struct();
+    readExceptionData( is, value );
+    __mb.end_struct();
+    return value;
+  }
+
+  public static void readExceptionData( org.omg.CORBA.portable.InputStream is, ExStdlib value )
+  {
+    ExExceptionHelper.readExceptionData( is, value );
+  }
+
+  public static void write( org.omg.CORBA.portable.OutputStream os, ExStdlib _ExStdlib )
+  {
+    com.syrerio.framework.runtime.OutputStreamImpl __mb = (com.syrerio.framework.runtime.OutputStreamImpl)os;
+    __mb.begin_struct();
+    writeExceptionData( os, _ExStdlib );
+    __mb.end_struct();
+  }
+
+  public static void writeExceptionData( org.omg.CORBA.portable.OutputStream os, ExStdlib value )
+  {
+    ExExceptionHelper.writeExceptionData( os, value );
+  }
+
+}
