@@ -49,15 +49,17 @@ public class KeyAndTrustStoreManager {
 
   private final RegistrationConfiguration config;
   private final AbstractPKIClient pkiClient;
-  private final CertProvider certProvider;
   private String keyAlgorithmName;
   private SSLContext context;
 
+  /**
+   * @param pkiClient    fetches the CRL
+   * @param certProvider renews the certificate; the stores themselves never ask it to
+   */
   public KeyAndTrustStoreManager(RegistrationConfiguration config, AbstractPKIClient pkiClient,
       CertProvider certProvider) {
     this.config = config;
     this.pkiClient = pkiClient;
-    this.certProvider = certProvider;
     this.keyAlgorithmName = config.getKeyType();
   }
 

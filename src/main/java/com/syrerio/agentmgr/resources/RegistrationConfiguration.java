@@ -274,8 +274,8 @@ public class RegistrationConfiguration {
    * @param p <code>java.util.Properties</code> object
    */
   public void store(Properties p) {
-    // Properties.setProperty rejects null values, so any null field, such as keyRingPW before
-    // load() or a cleared password, makes this throw NullPointerException.
+    // Properties.setProperty rejects null values and a null password cannot be encrypted, so any
+    // null field, such as keyRingPW before load() or a cleared password, makes this throw.
     p.setProperty(REGISTRATION_SERVER_HOST, getRegistrationHost());
     p.setProperty(REGISTRATION_SERVER_PW, encrypt(getRegistrationPW()));
     p.setProperty(REGISTRATION_URI, getRegistrationURI());
