@@ -19,11 +19,11 @@ public interface ProfileManagerPolDef extends com.syrerio.framework.TMF_SysAdmin
    * ExCommand.
    */
   short pm_def_subscribers(String[] methods, String[] users, byte[] in_data, OctetListHolder out_data, OctetListHolder out_status)
-	throws com.syrerio.framework.TMF_CCMS.ExCommand;
+	throws com.syrerio.framework.SysAdminException.ExCommand;
 
   short pm_def_profile_managers(String[] methods, String[] users, byte[] in_data, OctetListHolder out_data, OctetListHolder out_status)
-	throws com.syrerio.framework.TMF_CCMS.ExCommand;
+	throws com.syrerio.framework.SysAdminException.ExCommand;
 
   short pm_def_profile_types(String[] methods, String[] users, byte[] in_data, OctetListHolder out_data, OctetListHolder out_status)
-	throws com.syrerio.framework.TMF_CCMS.ExCommand;
+	throws com.syrerio.framework.SysAdminException.ExCommand;
 }

@@ -17,14 +17,14 @@ public interface ProfileManagerPolVal extends com.syrerio.framework.TMF_SysAdmin
    * Each pm_val method returns a short, fills out_data and out_status, and may throw ExCommand.
    */
   short pm_val_subscribers(String[] methods, String[] users, byte[] in_data, OctetListHolder out_data, OctetListHolder out_status)
-	throws com.syrerio.framework.TMF_CCMS.ExCommand;
+	throws com.syrerio.framework.SysAdminException.ExCommand;
 
   short pm_val_subscription(String[] methods, String[] users, byte[] in_data, OctetListHolder out_data, OctetListHolder out_status)
-	throws com.syrerio.framework.TMF_CCMS.ExCommand;
+	throws com.syrerio.framework.SysAdminException.ExCommand;
 
   short pm_val_remove_subscribers(String[] methods, String[] users, byte[] in_data, OctetListHolder out_data, OctetListHolder out_status)
-	throws com.syrerio.framework.TMF_CCMS.ExCommand;
+	throws com.syrerio.framework.SysAdminException.ExCommand;
 
   short pm_val_remove_subscription(String[] methods, String[] users, byte[] in_data, OctetListHolder out_data, OctetListHolder out_status)
-	throws com.syrerio.framework.TMF_CCMS.ExCommand;
+	throws com.syrerio.framework.SysAdminException.ExCommand;
 }

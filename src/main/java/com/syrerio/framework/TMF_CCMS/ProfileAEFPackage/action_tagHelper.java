@@ -1,0 +1,44 @@
+package com.syrerio.framework.TMF_CCMS.ProfileAEFPackage;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class action_tagHelper
+{
+	public static void insert(org.omg.CORBA.Any a, action_tag that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+	}
+
+	public static action_tag extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
+	}
+
+	public static String id()
+	{
+		return "TMF_CCMS::ProfileAEF::action_tag";
+	}
+
+	public static action_tag read(org.omg.CORBA.portable.InputStream is)
+	{
+		action_tag v = new action_tag();
+		((InputStreamImpl)is).begin_struct();
+		((InputStreamImpl)is).end_struct();
+		return v;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream os, action_tag v)
+	{
+		((OutputStreamImpl)os).begin_struct();
+		((OutputStreamImpl)os).end_struct();
+	}
+}

@@ -1,0 +1,44 @@
+package com.syrerio.framework.TMF_CCMS.ProfilePackage;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class push_paramsHelper
+{
+	public static void insert(org.omg.CORBA.Any a, push_params that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+	}
+
+	public static push_params extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
+	}
+
+	public static String id()
+	{
+		return "TMF_CCMS::Profile::push_params";
+	}
+
+	public static push_params read(org.omg.CORBA.portable.InputStream is)
+	{
+		push_params v = new push_params();
+		((InputStreamImpl)is).begin_struct();
+		((InputStreamImpl)is).end_struct();
+		return v;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream os, push_params v)
+	{
+		((OutputStreamImpl)os).begin_struct();
+		((OutputStreamImpl)os).end_struct();
+	}
+}

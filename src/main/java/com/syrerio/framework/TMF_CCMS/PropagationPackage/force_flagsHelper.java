@@ -1,0 +1,44 @@
+package com.syrerio.framework.TMF_CCMS.PropagationPackage;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class force_flagsHelper
+{
+	public static void insert(org.omg.CORBA.Any a, force_flags that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+	}
+
+	public static force_flags extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
+	}
+
+	public static String id()
+	{
+		return "TMF_CCMS::Propagation::force_flags";
+	}
+
+	public static force_flags read(org.omg.CORBA.portable.InputStream is)
+	{
+		force_flags v = new force_flags();
+		((InputStreamImpl)is).begin_struct();
+		((InputStreamImpl)is).end_struct();
+		return v;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream os, force_flags v)
+	{
+		((OutputStreamImpl)os).begin_struct();
+		((OutputStreamImpl)os).end_struct();
+	}
+}

@@ -1,0 +1,44 @@
+package com.syrerio.framework.TMF_CCMS.PropagationPackage;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class profile_push_resultHelper
+{
+	public static void insert(org.omg.CORBA.Any a, profile_push_result that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+	}
+
+	public static profile_push_result extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
+	}
+
+	public static String id()
+	{
+		return "TMF_CCMS::Propagation::profile_push_result";
+	}
+
+	public static profile_push_result read(org.omg.CORBA.portable.InputStream is)
+	{
+		profile_push_result v = new profile_push_result();
+		((InputStreamImpl)is).begin_struct();
+		((InputStreamImpl)is).end_struct();
+		return v;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream os, profile_push_result v)
+	{
+		((OutputStreamImpl)os).begin_struct();
+		((OutputStreamImpl)os).end_struct();
+	}
+}
