@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.syrerio.framework.SysAdminException.ExExists;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminException.ExUsage;
 import com.syrerio.framework.TMF_BBoard.GUI;
@@ -25,6 +26,14 @@ import com.syrerio.framework.TMF_InterRegion.Connection;
 import com.syrerio.framework.TMF_InterRegion.ConnectionHelper;
 import com.syrerio.framework.TMF_InterRegion.StandInConnection;
 import com.syrerio.framework.TMF_InterRegion._ConnectionStub;
+import com.syrerio.framework.TMF_InterRegion.ConnectionPackage.ExCmdFailed;
+import com.syrerio.framework.TMF_InterRegion.ConnectionPackage.crypt;
+import com.syrerio.framework.TMF_InterRegion.ConnectionPackage.mode;
+import com.syrerio.framework.TMF_ManagedNode.Managed_Node;
+import com.syrerio.framework.TMF_ManagedNode.Managed_NodeHelper;
+import com.syrerio.framework.TMF_ManagedNode.StandInManagedNode;
+import com.syrerio.framework.TMF_ManagedNode._AppInstallStub;
+import com.syrerio.framework.TMF_ManagedNode._Managed_NodeStub;
 import com.syrerio.framework.TMF_LCF.EpMgr;
 import com.syrerio.framework.TMF_LCF.EpMgrHelper;
 import com.syrerio.framework.TMF_LCF.StandInEpMgr;
@@ -70,6 +79,7 @@ class StubCallsTest {
         dispatcher.serve("1.1.50", new StandInInstallInfo(), _ProductInfoStub.class, _InfoStub.class);
         dispatcher.serve("1.1.60", new StandInEpMgr(), _EpMgrStub.class);
         dispatcher.serve("1.1.70", new StandInBBoardGUI(), _GUIStub.class);
+        dispatcher.serve("1.1.90", new StandInManagedNode(), _Managed_NodeStub.class, _AppInstallStub.class);
         dispatcher.serve("1.1.80", new StandInPrincipal("root@east"), _PrincipalStub.class);
     }
 
@@ -106,7 +116,7 @@ class StubCallsTest {
     }
 
     @Test
-    void resourcesUpdateFromConnectedRegionsAndAnUnknownRegionRaisesExNotFound() throws Exception {
+    void resourcesUpdateFromConnectedRegionsAndConnectingRaisesItsDeclaredExceptions() throws Exception {
         Connection c = ConnectionHelper.narrow(new _ConnectionStub(new Representative("1.1.40")));
         StringListHolder updated = new StringListHolder(), notUpdated = new StringListHolder();
         c.update_resources(new String[] { "ManagedNode" }, new String[] { "west", "north" }, updated, notUpdated);
@@ -114,6 +124,13 @@ class StubCallsTest {
         assertArrayEquals(new String[] { "north" }, notUpdated.value);
         assertEquals(2, c.map_region_name("west"));
         assertThrows(ExNotFound.class, () -> c.map_region_name("south"));
+        c.remote_connect("here", 94, (short)0, "south", "root", new crypt(), "root", new crypt(), "south-host", mode.two_way, true);
+        assertEquals(3, c.map_region_name("south"));
+        assertThrows(ExExists.class, () -> c.remote_connect("here", 94, (short)0, "south", "root", new crypt(), "root", new crypt(),
+                                                            "south-host", mode.two_way, true));
+        ExCmdFailed ex = assertThrows(ExCmdFailed.class, () -> c.remote_connect("here", 94, (short)0, "north", "root", new crypt(),
+                                                                                "root", new crypt(), "", mode.two_way, true));
+        assertEquals("No host for north", ex.default_msg);
     }
 
     @Test
@@ -152,5 +169,16 @@ class StubCallsTest {
         SecurityKeyHolder key = new SecurityKeyHolder();
         p.get_caller_key(key);
         assertArrayEquals(new byte[] { 1, 2, 3, 4, 5, 6, 7, 8 }, key.value);
+    }
+
+    @Test
+    void commandRunsOnTheManagedNodeWithItsInputAndEnvironment() throws Exception {
+        Managed_Node node = Managed_NodeHelper.narrow(new _Managed_NodeStub(new Representative("1.1.90")));
+        OctetListHolder out = new OctetListHolder(), err = new OctetListHolder();
+        short rc = node.system(new String[] { "sh", "-c", "tr a-z A-Z; echo \"$GREETING\" >&2; exit 3" },
+                               new String[] { "GREETING=hello" }, "abc".getBytes(StandardCharsets.UTF_8), out, err);
+        assertEquals(3, rc);
+        assertEquals("ABC", new String(out.value, StandardCharsets.UTF_8));
+        assertEquals("hello\n", new String(err.value, StandardCharsets.UTF_8));
     }
 }
