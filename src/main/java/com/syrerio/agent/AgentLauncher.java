@@ -1,8 +1,12 @@
 package com.syrerio.agent;
 
 import com.syrerio.agent.configurator.ConfiguratorActivator;
+import com.syrerio.agent.connector.server.ConnectorActivator;
 import com.syrerio.agent.id.IDActivator;
 import com.syrerio.agent.log.LogMgrActivator;
+import com.syrerio.agent.mgrclient.MgrClientActivator;
+import com.syrerio.agent.security.SecurityActivator;
+import com.syrerio.agent.status.StatusActivator;
 import com.syrerio.agent.utils.ConfigurationConstants;
 
 import java.io.File;
@@ -28,7 +32,8 @@ public class AgentLauncher {
     config.put(Constants.FRAMEWORK_STORAGE, new File(ConfigurationConstants.getBaseDirectory(), "osgi").getPath());
     config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
     config.put("felix.systembundle.activators", Arrays.asList(new BundleActivator[] {
-        new ConfiguratorActivator(), new LogMgrActivator(), new IDActivator()}));
+        new ConfiguratorActivator(), new LogMgrActivator(), new IDActivator(), new MgrClientActivator(),
+        new SecurityActivator(), new StatusActivator(), new ConnectorActivator()}));
     Framework framework = new FrameworkFactory().newFramework(config);
     framework.start();
     return framework;

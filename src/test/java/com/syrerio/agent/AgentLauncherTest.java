@@ -2,44 +2,128 @@ package com.syrerio.agent;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syrerio.agent.connector.client.OSGIServiceProxyFactory;
+import com.syrerio.agent.connector.common.CLIService;
 import com.syrerio.agent.connector.server.CLIServiceImpl;
+import com.syrerio.agent.security.SecurityService;
+import com.syrerio.agent.utils.ConfigurationConstants;
+import com.syrerio.agentmgr.client.QueryClient;
+import com.syrerio.agentmgr.client.query.RetrieveAgentsByStatusDate;
+import com.syrerio.agentmgr.credentialmgr.CredentialServiceImpl;
+import com.syrerio.agentmgr.resources.Agent;
+import com.syrerio.agentmgr.resources.AgentDescription;
+import com.syrerio.agentmgr.resources.GUIDHelper;
+import com.syrerio.agentmgr.util.cdm.GUIDandNameBuilder;
+import com.syrerio.agentmgr.wsdl.util.X509SerializationHelper;
 
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.Properties;
+import java.util.Random;
+
+import javax.net.SocketFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.osgi.framework.launch.Framework;
+import org.osgi.util.tracker.ServiceTracker;
 
+import standin.agentmgr.StandInAgentManager;
+
+/**
+ * The agent started through its launcher with security off, against the stand-in agent manager
+ * on plain HTTP: the command line of its bundles, its status reports and its connector. Runs in a
+ * JVM of its own whose jdk.net.hosts.file maps the host names the code fixes to loopback.
+ */
 class AgentLauncherTest {
-
-    private static final String OEM_HOST_ID = "ffffffffffffffffffffffffffffffff";
 
     @TempDir
     static Path baseDir;
 
-    private static Framework framework;
-    private static CLIServiceImpl cli;
+    static StandInAgentManager manager;
+    static Properties config = new Properties();
+    static Framework framework;
+    static CLIServiceImpl cli;
+    static int port;
+
+    /** Maps the host names the code fixes to a loopback address of this run and returns it. */
+    static String loopback() throws IOException {
+        Random r = new Random();
+        String address = "127." + (1 + r.nextInt(250)) + "." + r.nextInt(250) + "." + (2 + r.nextInt(250));
+        Files.write(Paths.get(System.getProperty("jdk.net.hosts.file")),
+            (address + " TivoliAgentRegistry TivoliAgentRecovery\n127.0.0.1 localhost\n").getBytes());
+        return address;
+    }
+
+    static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    static void store(Properties props, String file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            props.store(out, null);
+        }
+    }
 
     @BeforeAll
     static void startAgent() throws Exception {
-        Files.writeString(baseDir.resolve("hostId"), OEM_HOST_ID);
+        String address = loopback();
+        manager = new StandInAgentManager(baseDir.resolve("manager").toFile(), InetAddress.getByName(address),
+            0, 0, new int[0], "changeMe");
+        manager.start();
+        ConfigurationConstants.setBaseDirectory(baseDir.toString());
+        config.setProperty("Registration.Server.Host", address);
+        config.setProperty("Registration.Server.Port", "" + manager.getHttpsPort());
+        config.setProperty("agent.ssl.truststore.download", "true");
+        config.setProperty("TrustedCertificateQuery.Port", "" + manager.getHttpPort());
+
+        // registered as by an earlier run with security on; from now on security is off
+        AgentDescription agent = new AgentDescription();
+        agent.setID(GUIDHelper.getInstanceId());
+        agent.setIDFormat(GUIDHelper.getInstanceIdFormat());
+        CredentialServiceImpl credentials = new CredentialServiceImpl(config);
+        credentials.registerAgent(agent);
+        config.putAll(credentials.getArsProperties());
+        for (String service : new String[] {"AgentConfiguration", "AgentManagerQuery", "ComponentQuery"}) {
+            config.setProperty(service + ".Port", "" + manager.getHttpPort());
+        }
+        port = freePort();
+        config.setProperty("ep.port", "" + port);
+        store(config, ConfigurationConstants.getAgentConfigFile());
         Files.writeString(baseDir.resolve("logmgr.properties"), "logger.core=INFO\n");
+        System.setProperty("com.syrerio.agent.net.secure", "false");
+
         framework = AgentLauncher.start(baseDir.toString());
         cli = new CLIServiceImpl(framework.getBundleContext());
+        awaitService(framework, SecurityService.class);
+    }
+
+    /** Waits for the security bundle's start-up task, which runs on a thread of its own. */
+    static Object awaitService(Framework framework, Class service) throws InterruptedException {
+        ServiceTracker tracker = new ServiceTracker(framework.getBundleContext(), service.getName(), null);
+        tracker.open();
+        return tracker.waitForService(60000);
     }
 
     @AfterAll
     static void stopAgent() throws Exception {
         framework.stop();
         framework.waitForStop(10000);
+        manager.stop();
     }
 
     private static String[] run(String service, String cmd, String... args) throws Exception {
@@ -51,20 +135,19 @@ class AgentLauncherTest {
         assertArrayEquals(new String[] {"ep.port/9520"}, run("configurator", "setConfig", "ep.port", "9520"));
         assertArrayEquals(new String[] {"9520"}, run("configurator", "getPort"));
         Properties onDisk = new Properties();
-        try (FileInputStream in = new FileInputStream(baseDir.resolve("agent.properties").toFile())) {
+        try (FileInputStream in = new FileInputStream(ConfigurationConstants.getAgentConfigFile())) {
             onDisk.load(in);
         }
         assertEquals("9520", onDisk.getProperty("ep.port"));
+        run("configurator", "setConfig", "ep.port", "" + port);
     }
 
     @Test
-    void idGivesAStableEndpointIdThatReplacedTheOemPlaceholder() throws Exception {
+    void idGivesAStableEndpointIdAndItsUsage() throws Exception {
         String[] first = run("id", "get", "endpoint");
         assertArrayEquals(first, run("id", "get", "endpoint"));
-        assertTrue(first[0].matches("[0-9a-f]{32}"), first[0]);
-        assertNotEquals(OEM_HOST_ID, first[0]);
-        assertEquals(first[0], Files.readString(baseDir.resolve("hostId")));
-        assertTrue(run("id", "get", "agent")[0].matches("[0-9a-f]{32}"));
+        assertEquals(GUIDHelper.getHostId(), first[0]);
+        assertArrayEquals(new String[] {GUIDHelper.getInstanceId()}, run("id", "get", "agent"));
 
         String[] unknown = run("id", "get", "nothing");
         assertEquals(1, unknown.length);
@@ -76,5 +159,30 @@ class AgentLauncherTest {
         assertTrue(run("logmgr", "help")[0].startsWith("BTC4019I"));
         assertArrayEquals(new String[] {"logger.core"}, run("logmgr", "list"));
         assertTrue(run("nosuch", "list")[0].contains("BTC4018I"));
+    }
+
+    @Test
+    void startIsReportedOverPlainHttp() throws Exception {
+        QueryClient query = new QueryClient();
+        query.initialize(SocketFactory.getDefault(), config);
+        Agent[] agents = new Agent[0];
+        for (int i = 0; i < 50 && agents.length == 0; i++, Thread.sleep(200)) {
+            agents = query.getAgents(
+                new RetrieveAgentsByStatusDate(new Date(System.currentTimeMillis() + 60000), true), 10).getAgents();
+        }
+        assertEquals(1, agents.length);
+        assertEquals(X509SerializationHelper.byteArrayToHex(
+            GUIDandNameBuilder.makeAgentGUID(GUIDHelper.getHostId(), GUIDHelper.getInstanceId())), agents[0].getGuid());
+    }
+
+    @Test
+    void remoteCommandLineOverPlainHttp() throws Throwable {
+        CLIService remote = (CLIService) OSGIServiceProxyFactory.getProxy("127.0.0.1", port, CLIService.class);
+        assertArrayEquals(new String[] {GUIDHelper.getInstanceId()}, remote.handleCLIRequest("id", "get",
+            new String[] {"agent"}, "en"));
+        assertTrue(Arrays.asList(remote.handleCLIRequest("cli", "list", null, "en"))
+            .containsAll(Arrays.asList("configurator", "id", "security", "logmgr", "cli")));
+        assertTrue(Arrays.toString(OSGIServiceProxyFactory.listOSGIServices("127.0.0.1", port))
+            .contains("com.syrerio.agent.security.SecurityService"));
     }
 }

@@ -30,6 +30,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
 import java.util.Date;
+import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Random;
 import java.util.ResourceBundle;
@@ -93,7 +94,7 @@ public class SecurityServiceImpl implements CredentialService, SocketService, Se
     private ServiceRegistration ssServiceRegistration = null;
     
     // the properties that need to be registered with the Socket Service during renewal.
-    private Properties ssProperties = null;
+    private Hashtable ssProperties = null;
     
     // the logger
     private Logger logger = null;
@@ -271,6 +272,8 @@ public class SecurityServiceImpl implements CredentialService, SocketService, Se
 	                
 	                try{	    	            
 	                    // register using the Agent Description from the Manager Client Service
+	                    if (getMgrClient() == null)
+	                        throw new CertificateEncodingException("No " + MgrClientService.class.getName());
 	    	            registerAgent(getMgrClient().getAgentDescription());
 	                	result = true;
 	                }
@@ -351,6 +354,8 @@ public class SecurityServiceImpl implements CredentialService, SocketService, Se
         	}
         }
         else {
+        	// nothing to register without security
+        	result = true;
         	if(traceEnabled) {
         		logger.trace(TraceType.NOTE, Level.FINE, CLASS, REGISTERAGENT, "Security is turned off");
         	}
@@ -1049,7 +1054,7 @@ public class SecurityServiceImpl implements CredentialService, SocketService, Se
                 
                 // ssProperties is kept so that later renewals can re-apply the same properties to
                 // the Socket Service registration.
-                outer.ssProperties = new Properties();
+                outer.ssProperties = new Hashtable();
                 outer.ssProperties.put(SERVICE_PID, SocketService.class.getName());
                 outer.getContext().registerService(CredentialService.class.getName(), implementation, null);
                 if (trace) {

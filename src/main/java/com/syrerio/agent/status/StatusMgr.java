@@ -36,6 +36,7 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.BundleEvent;
 import org.osgi.framework.ServiceEvent;
 import org.osgi.framework.ServiceListener;
+import org.osgi.framework.ServiceReference;
 import org.osgi.framework.SynchronousBundleListener;
 import org.osgi.util.tracker.ServiceTracker;
 
@@ -163,8 +164,8 @@ public class StatusMgr implements SynchronousBundleListener,
 
         if (ctx != null) {
             // If the SecurityService is not yet registered, the listener waits for it and
-            // serviceChanged calls start() when it appears. This start() runs the START report and
-            // scheduleTasks, and scheduleTasks sends one more START report.
+            // serviceChanged calls start() when it appears. start() sends the START report and
+            // runs scheduleTasks.
             if (getSecurityService(ctx) == null) {
                 ctx.addServiceListener(this);
             } else {
@@ -437,8 +438,9 @@ public class StatusMgr implements SynchronousBundleListener,
         }
 
         try {
-            agentDescription =
-                    MgrClientService.getAgentDescription(ctx);
+            ServiceReference mgrClient = ctx.getServiceReference(MgrClientService.class.getName());
+            if (mgrClient != null)
+                agentDescription = ((MgrClientService) ctx.getService(mgrClient)).getAgentDescription();
         } catch (CertificateEncodingException e) {
             Log.logger.log(Level.ERROR, CLASS,
                            methodName, "com.syrerio.agent.log.coreMsgs",
@@ -571,9 +573,6 @@ public class StatusMgr implements SynchronousBundleListener,
             // Invoke task to poll for changes in ip address
             // if dhcp is enabled.
             scheduleIPAddressObserverTask();
-
-            // Report the status as START.
-            reportStatus(StatusReport.START, (short) 5);
         }
 
         if (traceEnabled) {
@@ -675,7 +674,7 @@ public class StatusMgr implements SynchronousBundleListener,
 
     /**
      * @return The time interval (in minutes) to schedule timer events.
-     *         Always DEFAULT_FREQUENCY.
+     *         DEFAULT_FREQUENCY when not configured; 0 turns reporting off.
      */
     private int getPulse() {
         final String methodName = GETPULSE;
@@ -683,11 +682,8 @@ public class StatusMgr implements SynchronousBundleListener,
             Log.logger.isEnabled(Level.FINE);
 
         // A value of -1 means the pulse has not been resolved yet, and it is resolved only once.
-        // The string always comes from DEFAULT_FREQUENCY and is never null, so the parse always
-        // gives 1440. The catch branch and the else branch are never reached, and the heartbeat
-        // property is never read here.
         if (pulse == -1) {
-            String pulseString = String.valueOf(DEFAULT_FREQUENCY);
+            String pulseString = ConfigurationService.getProperty(HEARTBEAT_FREQUENCY);
 
             if (pulseString != null) {
                 try {
@@ -934,6 +930,7 @@ public class StatusMgr implements SynchronousBundleListener,
     private void setDhcpTimeInterval() {
         final String methodName = SET_DHCP_TIME_INTERVAL;
         String value = ConfigurationService.getProperty("ipaddress.poll.timeinterval");
+        dhcpTimeInterval = 300;
         if (value != null) {
             Properties props = ConfigurationService.getProperties();
             Object[] configParams = new Object[3];
@@ -967,10 +964,9 @@ public class StatusMgr implements SynchronousBundleListener,
                                 configParams);
                 dhcpTimeInterval = 300;
             }
-
-            // Convert to milliseconds
-            dhcpTimeInterval = dhcpTimeInterval * 1000;
         }
+        // Convert to milliseconds
+        dhcpTimeInterval = dhcpTimeInterval * 1000;
     }
 
     private void reportEnhancedVersion(RegistryUpdateClient registryUpdater) {

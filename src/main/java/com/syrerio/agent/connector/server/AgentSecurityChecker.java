@@ -60,7 +60,7 @@ public class AgentSecurityChecker implements WebServiceSecurityChecker
 
         refs =
           bc.getServiceReferences(
-            null,
+            (String) null,
             "(" + Constants.SERVICE_PID + "=" + escapeFilterValue(pid) + ")");
 
         // With several matches the first reference returned by the framework is used.
@@ -74,7 +74,7 @@ public class AgentSecurityChecker implements WebServiceSecurityChecker
 
         refs =
           bc.getServiceReferences(
-            null,
+            (String) null,
             "(" + Constants.SERVICE_ID + "=" + escapeFilterValue(sid) + ")");
 
         if (refs != null)

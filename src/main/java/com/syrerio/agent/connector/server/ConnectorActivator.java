@@ -4,6 +4,8 @@ import com.ibm.logging.icl.Level;
 import com.ibm.logging.icl.Logger;
 import com.ibm.logging.icl.LoggerFactory;
 import com.ibm.logging.icl.TraceType;
+import com.ibm.pvcws.service.WebServiceSecurityChecker;
+import com.syrerio.agent.configurator.ConfigurationService;
 
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
@@ -55,6 +57,9 @@ public class ConnectorActivator implements BundleActivator
     if(traceEnabled) 
       logger.trace(TraceType.ENTER,Level.FINE,CLASS,START,"params:",bc);
     
+    // the web-service runtime asks every registered checker before each call
+    securityCheckerService = bc.registerService(WebServiceSecurityChecker.class.getName(),
+      new AgentSecurityChecker(bc, ConfigurationService.getPort()), null);
     connector = new ConnectorServiceImpl(bc, logger);
     
     // The connector reacts to service events from here on, so it must exist before the listener is
@@ -80,8 +85,6 @@ public class ConnectorActivator implements BundleActivator
     bc.removeServiceListener(connector);
     connector.stop();
 
-    // This registration is never assigned here, so the null check keeps stop from failing when
-    // nothing was registered.
     if (securityCheckerService != null)
       securityCheckerService.unregister();
     
