@@ -138,7 +138,10 @@ class AgentSecurityTest {
         assertTrue(security.validateCredentials());
         assertNotEquals(OEM_HOST_ID, GUIDHelper.getHostId());
         assertEquals(GUIDHelper.getHostId(), CertExtensionHelper.getHostID(certificate()));
-        Agent[] started = reportedAfter(new Date(0));
+        Agent[] started = new Agent[0];
+        for (int i = 0; i < 50 && started.length == 0; i++, Thread.sleep(200)) {
+            started = reportedAfter(new Date(0));
+        }
         assertEquals(1, started.length);
         assertEquals(X509SerializationHelper.byteArrayToHex(
             GUIDandNameBuilder.makeAgentGUID(GUIDHelper.getHostId(), GUIDHelper.getInstanceId())), started[0].getGuid());
