@@ -160,12 +160,21 @@ class AgentSecurityTest {
     }
 
     @Test
-    void renewCertReplacesTheCertificate() throws Exception {
+    void renewCertReplacesTheCertificateAndRenewCrlFetchesTheRevocationList() throws Throwable {
+        CLIServiceImpl cli = new CLIServiceImpl(context);
         X509Certificate before = certificate();
-        String[] answer = new CLIServiceImpl(context).handleCLIRequest("security", "renew", new String[] {"cert"}, "en");
+        String[] answer = cli.handleCLIRequest("security", "renew", new String[] {"cert"}, "en");
         assertTrue(answer[0].startsWith("BTC1052I"), answer[0]);
         assertNotEquals(before.getSerialNumber(), certificate().getSerialNumber());
         assertTrue(security.validateCredentials());
+
+        answer = cli.handleCLIRequest("security", "renew", new String[] {"crl"}, "en");
+        assertTrue(answer[0].startsWith("BTC1054I"), answer[0]);
+        assertTrue(Files.exists(Path.of(ConfigurationConstants.getCertRevocationFile())));
+        // the endpoint serves with the new certificate to a client that checks the CRL
+        OSGIServiceProxyFactory.setSSLConfiguration(ConfigurationConstants.getAgentConfigFile());
+        CLIService remote = (CLIService) OSGIServiceProxyFactory.getProxy("127.0.0.1", port, CLIService.class);
+        assertArrayEquals(new String[] {"" + port}, remote.handleCLIRequest("configurator", "getPort", null, "en"));
     }
 
     @Test
