@@ -163,6 +163,7 @@ class AgentSecurityTest {
     void renewCertReplacesTheCertificateAndRenewCrlFetchesTheRevocationList() throws Throwable {
         CLIServiceImpl cli = new CLIServiceImpl(context);
         X509Certificate before = certificate();
+        Path replaced = Files.copy(Path.of(ConfigurationConstants.getKeystoreFile()), baseDir.resolve("replaced.ks"));
         String[] answer = cli.handleCLIRequest("security", "renew", new String[] {"cert"}, "en");
         assertTrue(answer[0].startsWith("BTC1052I"), answer[0]);
         assertNotEquals(before.getSerialNumber(), certificate().getSerialNumber());
@@ -171,7 +172,12 @@ class AgentSecurityTest {
         answer = cli.handleCLIRequest("security", "renew", new String[] {"crl"}, "en");
         assertTrue(answer[0].startsWith("BTC1054I"), answer[0]);
         assertTrue(Files.exists(Path.of(ConfigurationConstants.getCertRevocationFile())));
-        // the endpoint serves with the new certificate to a client that checks the CRL
+        // the endpoint refuses the replaced certificate at once, and serves with the new one to a
+        // client that checks the CRL
+        OSGIServiceProxyFactory.setSSLConfiguration(ConfigurationConstants.getAgentConfigFile());
+        System.setProperty("com.syrerio.agent.net.keystore", replaced.toString());
+        CLIService refused = (CLIService) OSGIServiceProxyFactory.getProxy("127.0.0.1", port, CLIService.class);
+        assertThrows(UndeclaredThrowableException.class, () -> refused.handleCLIRequest("cli", "list", null, "en"));
         OSGIServiceProxyFactory.setSSLConfiguration(ConfigurationConstants.getAgentConfigFile());
         CLIService remote = (CLIService) OSGIServiceProxyFactory.getProxy("127.0.0.1", port, CLIService.class);
         assertArrayEquals(new String[] {"" + port}, remote.handleCLIRequest("configurator", "getPort", null, "en"));

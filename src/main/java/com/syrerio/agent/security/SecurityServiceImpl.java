@@ -949,6 +949,10 @@ public class SecurityServiceImpl implements CredentialService, SocketService, Se
             	logger.trace(TraceType.ENTER, Level.FINE, CLASS, RENEWAGENTCRL, "exception:", e);
             }
 		}
+		// update the registration of the Socket Service after a successful renewal
+		if (result) {
+			ssServiceRegistration.setProperties(ssProperties);
+		}
 		
         if(traceEnabled) {
             logger.trace(TraceType.EXIT, Level.FINE, CLASS, RENEWAGENTCRL, "return value:", new Boolean(result));            
