@@ -17,6 +17,7 @@ import com.syrerio.agentmgr.resources.AuthorizationException;
 import com.syrerio.agentmgr.resources.CertChainResults;
 import com.syrerio.agentmgr.resources.ComponentDescription;
 import com.syrerio.agentmgr.resources.EndpointDescription;
+import com.syrerio.agentmgr.resources.ErrorMessage;
 import com.syrerio.agentmgr.resources.GUIDHelper;
 import com.syrerio.agentmgr.resources.IDResetException;
 import com.syrerio.agentmgr.resources.IPInfo;
@@ -456,8 +457,10 @@ public class StandInAgentManager {
       update("UPDATE CDB.ME SET DESC_XML = ? WHERE ME_GUID = ?", new Object[] {xml(ep), osGuid});
       putIPs(osGuid, ep.getReportedIPAddress());
     }
+    ErrorMessage error = status == null ? null : status.getLastError();
     System.out.println("Status " + (status == null ? "-" : "" + status.getStatus()) + " from "
-      + report.getAgentDescription().getID());
+      + report.getAgentDescription().getID() + (error == null ? "" : " last error "
+      + error.getMessageID() + " " + error.getComponentName() + ": " + error.getMessageText()));
     return new RemoteResults();
   }
 

@@ -2,18 +2,24 @@ package com.syrerio.agent;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.agent.connector.client.OSGIServiceProxyFactory;
 import com.syrerio.agent.connector.common.CLIService;
 import com.syrerio.agent.connector.server.CLIServiceImpl;
 import com.syrerio.agent.security.SecurityService;
+import com.syrerio.agent.utils.BasicLifecycleActivator;
 import com.syrerio.agent.utils.ConfigurationConstants;
 import com.syrerio.agentmgr.client.QueryClient;
 import com.syrerio.agentmgr.client.query.RetrieveAgentsByStatusDate;
 import com.syrerio.agentmgr.credentialmgr.CredentialServiceImpl;
 import com.syrerio.agentmgr.resources.Agent;
 import com.syrerio.agentmgr.resources.AgentDescription;
+import com.syrerio.agentmgr.resources.AgentDetailLevel;
+import com.syrerio.agentmgr.resources.AgentOperationalStatus;
+import com.syrerio.agentmgr.resources.ErrorMessage;
 import com.syrerio.agentmgr.resources.GUIDHelper;
 import com.syrerio.agentmgr.util.cdm.GUIDandNameBuilder;
 import com.syrerio.agentmgr.wsdl.util.X509SerializationHelper;
@@ -21,6 +27,7 @@ import com.syrerio.agentmgr.wsdl.util.X509SerializationHelper;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -30,6 +37,10 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Properties;
 import java.util.Random;
+import java.util.jar.Attributes;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
 
 import javax.net.SocketFactory;
 
@@ -37,6 +48,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.FrameworkEvent;
 import org.osgi.framework.launch.Framework;
 import org.osgi.util.tracker.ServiceTracker;
 
@@ -103,6 +117,7 @@ class AgentLauncherTest {
         }
         port = freePort();
         config.setProperty("ep.port", "" + port);
+        config.setProperty("status.heartbeat.frequency", "abc");
         store(config, ConfigurationConstants.getAgentConfigFile());
         Files.writeString(baseDir.resolve("logmgr.properties"), "logger.core=INFO\n");
         System.setProperty("com.syrerio.agent.net.secure", "false");
@@ -124,6 +139,14 @@ class AgentLauncherTest {
         framework.stop();
         framework.waitForStop(10000);
         manager.stop();
+    }
+
+    static Properties load(Path file) throws IOException {
+        Properties props = new Properties();
+        try (InputStream in = Files.newInputStream(file)) {
+            props.load(in);
+        }
+        return props;
     }
 
     private static String[] run(String service, String cmd, String... args) throws Exception {
@@ -184,5 +207,60 @@ class AgentLauncherTest {
             .containsAll(Arrays.asList("configurator", "id", "security", "logmgr", "cli")));
         assertTrue(Arrays.toString(OSGIServiceProxyFactory.listOSGIServices("127.0.0.1", port))
             .contains("com.syrerio.agent.security.SecurityService"));
+    }
+
+    @Test
+    void anErrorIsTheLastErrorOfTheNextStatusReport() throws Exception {
+        QueryClient query = new QueryClient();
+        query.initialize(SocketFactory.getDefault(), config);
+        ErrorMessage reported = null;
+        for (int i = 0; i < 50 && reported == null; i++, Thread.sleep(200)) {
+            AgentOperationalStatus[] status = query.getAgent(GUIDandNameBuilder.makeAgentGUID(GUIDHelper.getHostId(),
+                GUIDHelper.getInstanceId()), new AgentDetailLevel("STATUS")).getAgents()[0].getAgentOperationalStatus();
+            reported = status == null ? null : status[0].getLastError();
+        }
+        String text = "For input string: \"abc\"";
+        assertEquals("com.syrerio.agent.status.StatusMgr", reported.getComponentName());
+        assertEquals(text, reported.getMessageText());
+
+        java.util.logging.Logger.getLogger("logger.core").info("BTC4004I The connector stopped.");
+        assertEquals("NO_ID+com.syrerio.agent.status.StatusMgr+" + text,
+            load(baseDir.resolve("lastError.properties")).getProperty("agent.lastError"));
+    }
+
+    /** A hosted bundle whose install asks for an endpoint restart. */
+    public static class RestartingActivator extends BasicLifecycleActivator {
+        public int postInstall(BundleContext bc) {
+            return 1;
+        }
+    }
+
+    @Test
+    void aPostInstallAskingForARestartRestartsTheAgentOnce() throws Exception {
+        Path jar = baseDir.resolve("restarting.jar");
+        Manifest manifest = new Manifest();
+        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        manifest.getMainAttributes().putValue("Bundle-ManifestVersion", "2");
+        manifest.getMainAttributes().putValue("Bundle-SymbolicName", "restarting");
+        manifest.getMainAttributes().putValue("Bundle-Activator", RestartingActivator.class.getName());
+        manifest.getMainAttributes().putValue("Import-Package", "com.syrerio.agent.utils, org.osgi.framework");
+        String name = RestartingActivator.class.getName().replace('.', '/') + ".class";
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar.toFile()), manifest)) {
+            out.putNextEntry(new JarEntry(name));
+            out.write(AgentLauncherTest.class.getClassLoader().getResourceAsStream(name).readAllBytes());
+        }
+        Bundle bundle = framework.getBundleContext().installBundle(jar.toUri().toString());
+        bundle.start();
+
+        assertEquals(FrameworkEvent.STOPPED, framework.waitForStop(30000).getType());
+        Framework stopped = framework;
+        framework = AgentLauncher.current();
+        assertNotSame(stopped, framework);
+        awaitService(framework, SecurityService.class);
+        cli = new CLIServiceImpl(framework.getBundleContext());
+        assertEquals("Normal", load(framework.getBundleContext().getBundle(bundle.getBundleId())
+            .getDataFile("bundle.properties").toPath()).getProperty("com.syrerio.agent.installstatus"));
+        assertEquals(FrameworkEvent.WAIT_TIMEDOUT, framework.waitForStop(3000).getType());
+        assertSame(framework, AgentLauncher.current());
     }
 }

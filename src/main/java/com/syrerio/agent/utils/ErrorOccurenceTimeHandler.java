@@ -6,11 +6,11 @@ import com.syrerio.agentmgr.resources.ErrorMessage;
 
 import java.util.Date;
 import java.util.logging.Handler;
+import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 /**
- * Log handler that records every published record as the agent's last error, whatever the record's
- * level.
+ * Log handler that records each error (a SEVERE record) as the agent's last error.
  */
 public class ErrorOccurenceTimeHandler extends Handler {
 
@@ -21,6 +21,8 @@ public class ErrorOccurenceTimeHandler extends Handler {
   }
 
   public void publish(LogRecord record) {
+    if (record.getLevel().intValue() < Level.SEVERE.intValue())
+      return;
     AgentOperationalStatusCollector c = AgentOperationalStatusCollector.getInstance();
     ErrorMessage msg = new ErrorMessage();
     msg.setComponentName(record.getSourceClassName());
@@ -29,8 +31,7 @@ public class ErrorOccurenceTimeHandler extends Handler {
     // Severity is fixed at 1 for every record.
     msg.setSeverity(1);
     c.setLastError(msg);
-    // The second field is the LogRecord class, not the source class of the message.
-    ConfigurationService.setLastError("NO_ID+" + record.getClass() + "+" + record.getMessage());
+    ConfigurationService.setLastError("NO_ID+" + record.getSourceClassName() + "+" + record.getMessage());
   }
 
 }
