@@ -587,8 +587,10 @@ public class StandInAgentManager {
   private Object[] find(String where, String[] detail, int max, byte[] classGuid, Object[] type,
       boolean[] exceeded) throws Exception {
     synchronized (db) {
-      return elements(guids("SELECT ME.ME_GUID FROM CDB.ME ME " + where, max, exceeded), detail,
-        classGuid, type);
+      Object[] found = elements(guids("SELECT ME.ME_GUID FROM CDB.ME ME " + where, 0, exceeded),
+        detail, classGuid, type);
+      exceeded[0] = max > 0 && found.length > max;
+      return exceeded[0] ? java.util.Arrays.copyOf(found, max) : found;
     }
   }
 

@@ -1,6 +1,7 @@
 package com.syrerio.cas.install.agent;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.syrerio.agent.utils.ConfigurationConstants;
 import com.syrerio.agentmgr.client.QueryClient;
 import com.syrerio.agentmgr.client.RegistryUpdateClient;
+import com.syrerio.agentmgr.client.query.FetchResultSet;
 import com.syrerio.agentmgr.client.query.QueryManager;
 import com.syrerio.agentmgr.client.query.RetrieveAgentsByIpAddress;
 import com.syrerio.agentmgr.client.query.RetrieveAgentsByStatusDate;
@@ -21,6 +23,7 @@ import com.syrerio.agentmgr.resources.AuthorizationException;
 import com.syrerio.agentmgr.resources.EndpointIPData;
 import com.syrerio.agentmgr.resources.GUIDHelper;
 import com.syrerio.agentmgr.resources.IDResetException;
+import com.syrerio.agentmgr.resources.ManagerDescription;
 import com.syrerio.agentmgr.util.cdm.GUIDandNameBuilder;
 import com.syrerio.agentmgr.wsdl.ElementDescription;
 import com.syrerio.agentmgr.wsdl.util.X509SerializationHelper;
@@ -164,6 +167,21 @@ class AgentManagerStandInTest {
         // the installer's status update, as the program runs it
         assertTrue(run(0).contains("Successfully notified agent manager of agent's status: 0"));
         assertEquals(1, query.getAgents(new RetrieveAgentsByStatusDate(soon, true), 10).getAgents().length);
+
+        // capped queries count the requested class: with two agents and a manager, one of each
+        AgentDescription second = description(GUIDHelper.getInstanceIdFormat());
+        second.setID("00112233445566778899aabbccddee01");
+        credentials.registerAgent(second);
+        ManagerDescription registering = new ManagerDescription();
+        registering.setID("00112233445566778899aabbccddee02");
+        registering.setIDFormat(GUIDHelper.getInstanceIdFormat());
+        credentials.registerManager(null, "changeMe".toCharArray(), registering);
+        FetchResultSet managers = fetch.get(QueryManager.CLASS_GUID_MSI, "where ME.ME_DELETE_TS is NULL", null, 1);
+        assertEquals(1, managers.size());
+        assertFalse(managers.isThresholdExceeded());
+        FetchResultSet agents = fetch.get(QueryManager.CLASS_GUID_AGENT, byIp.getWhereClause(), null, 1);
+        assertEquals(1, agents.size());
+        assertTrue(agents.isThresholdExceeded());
 
         // with the agent manager down, the recovery service is told of this host
         recovery = new StandInAgentManager(base.resolve("recovery").toFile(), loopback, 0, 0,
