@@ -59,6 +59,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -590,7 +591,7 @@ public class StandInAgentManager {
       Object[] found = elements(guids("SELECT ME.ME_GUID FROM CDB.ME ME " + where, 0, exceeded),
         detail, classGuid, type);
       exceeded[0] = max > 0 && found.length > max;
-      return exceeded[0] ? java.util.Arrays.copyOf(found, max) : found;
+      return exceeded[0] ? Arrays.copyOf(found, max) : found;
     }
   }
 
