@@ -8,6 +8,7 @@ import com.syrerio.agent.utils.CLIProvider;
 import com.syrerio.agent.utils.ConfigurationConstants;
 import com.syrerio.agent.utils.MessageFormatter;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
@@ -197,6 +198,8 @@ public class ConfigurationService implements CLIProvider {
   
   //the properties for this service
   private static Properties epProperties = null;
+  //true while an existing config file could not be read into epProperties
+  private static boolean epPropertiesUnread = false;
   /**
    * Kept apart from epProperties so that recording an error rewrites only the last-error file,
    * never the main agent configuration file.
@@ -409,13 +412,22 @@ public class ConfigurationService implements CLIProvider {
    * Synchronization required on first read. 
    */
   public synchronized static Properties getProperties () {
-    if (ConfigurationService.epProperties == null) {
-      ConfigurationService.epProperties = new Properties();
+    if (ConfigurationService.epProperties == null || epPropertiesUnread) {
+      Properties loaded = new Properties();
       FileInputStream fis = null;
       try {
         fis = new FileInputStream(ConfigurationConstants.getAgentConfigFile());
-        ConfigurationService.epProperties.load(fis);
+        loaded.load(fis);
+        if (ConfigurationService.epProperties != null) {
+          loaded.putAll(ConfigurationService.epProperties);
+        }
+        ConfigurationService.epProperties = loaded;
+        epPropertiesUnread = false;
       } catch (Exception e) {
+        if (ConfigurationService.epProperties == null) {
+          ConfigurationService.epProperties = loaded;
+        }
+        epPropertiesUnread = new File(ConfigurationConstants.getAgentConfigFile()).exists();
         logger.log(Level.ERROR, CLASS, GETPROPERTIES, "com.syrerio.agent.log.coreMsgs", "BTC2201E", new Object[] {ConfigurationConstants.getAgentConfigFile()});
         if (logger.isEnabled(Level.FINE)) {
           logger.trace(TraceType.ENTER, Level.FINE, CLASS, GETPROPERTIES, "exception:", e);
@@ -455,9 +467,14 @@ public class ConfigurationService implements CLIProvider {
    */
   synchronized static void storeProperties() {  
       FileOutputStream fos = null;
+      Properties props = ConfigurationService.getProperties();
+      if (epPropertiesUnread) {
+        logger.log(Level.ERROR, CLASS, STOREPROPERTIES, "com.syrerio.agent.log.coreMsgs", "BTC2201E", ConfigurationConstants.getAgentConfigFile());
+        return;
+      }
       try {
         fos = new FileOutputStream(ConfigurationConstants.getAgentConfigFile());
-        ConfigurationService.getProperties().store(fos, "Agent Properties"); //$NON-NLS-1$
+        props.store(fos, "Agent Properties"); //$NON-NLS-1$
       }  catch (Exception e) {
         e.printStackTrace();
         logger.log(Level.ERROR, CLASS, STOREPROPERTIES, "com.syrerio.agent.log.coreMsgs", "BTC2201E", ConfigurationConstants.getAgentConfigFile());
