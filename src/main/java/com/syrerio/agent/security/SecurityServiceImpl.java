@@ -651,9 +651,10 @@ public class SecurityServiceImpl implements CredentialService, SocketService, Se
         		if(traceEnabled){
         			logger.trace(TraceType.ENTER, Level.FINE, CLASS, RENEWCRL, "exception:", e);
   	            }	                    
+        		throw e;
         	}
-        	// The completion message is also logged after a failed renewal, because the failure is
-        	// only logged and not rethrown.
+        	// The completion message is logged only after a successful renewal. A failure is
+        	// logged and rethrown.
         	logger.log(Level.INFO, CLASS, RENEWCRL, "com.syrerio.agent.log.coreMsgs", "BTC1034I");
         }
         else {
@@ -914,9 +915,8 @@ public class SecurityServiceImpl implements CredentialService, SocketService, Se
 		}
 		// update the registration of the Socket Service after a successful renewal
 		if (result) {
-			// ssServiceRegistration and ssProperties are set only by StartupTask after a
-			// successful start. Before then, a successful renewal reaches this line with a null
-			// registration.
+			// ssServiceRegistration and ssProperties are set by StartupTask before it registers
+			// the Security Service, whose command runs this.
 			ssServiceRegistration.setProperties(ssProperties);
 		}
 		
@@ -977,9 +977,10 @@ public class SecurityServiceImpl implements CredentialService, SocketService, Se
 			// The security data is reloaded only after the reset. Because resetCredentials()
 			// swallows its own failures, re-registration runs even when the reset failed.
 			result = refreshSecurity();
-			// This runs even when refreshSecurity() returns false. It relies on StartupTask having
-			// set the registration already.
-			ssServiceRegistration.setProperties(ssProperties);
+			// update the registration of the Socket Service after a successful re-registration
+			if (result) {
+				ssServiceRegistration.setProperties(ssProperties);
+			}
 		}
 		catch (AgentManagerException e) {
             logger.log(Level.ERROR, CLASS, RESETAGENTCREDENTIALS, "com.syrerio.agent.log.coreMsgs", "BTC1049E");
@@ -1198,9 +1199,11 @@ public class SecurityServiceImpl implements CredentialService, SocketService, Se
             logger.trace(TraceType.ENTER, Level.FINE, CLASS, LOG_EVENT, "no params");
         }		
 		StatusMgr mgr = (StatusMgr) getService(getContext(), StatusMgr.class);
-		// getService() may return null when no StatusMgr is registered. The resulting exception is
-		// caught by resetCredentials().
-		mgr.reportStatus(StatusReport.CONFIG_CHANGE, (short) 11);
+		// getService() may return null when no StatusMgr is registered. The status is then not
+		// reported.
+		if (mgr != null) {
+			mgr.reportStatus(StatusReport.CONFIG_CHANGE, (short) 11);
+		}
 	}
 	
 	private Object getService(BundleContext ctx,Class serviceClass) {
