@@ -774,9 +774,9 @@ public class StatusMgr implements SynchronousBundleListener,
 
 
         try {
-            // The tracker is created lazily and kept for later calls. It is dropped again when no
-            // service is found, so the next call builds a new tracker and looks for the service
-            // afresh.
+            // The tracker is created lazily and kept for later calls. It is closed and dropped
+            // again when no service is found, so the next call builds a new tracker and looks for
+            // the service afresh.
             if (socketServiceTracker == null) {
                socketServiceTracker = new ServiceTracker(context,
                                                          (socketServiceClass == null ?
@@ -792,7 +792,7 @@ public class StatusMgr implements SynchronousBundleListener,
 
             if (obj != null) {
                 ss = (SocketService) obj;
-            } else { socketServiceTracker = null; }
+            } else { socketServiceTracker.close(); socketServiceTracker = null; }
 
         } catch (Exception e) {
             if (traceEnabled) {
@@ -829,7 +829,7 @@ public class StatusMgr implements SynchronousBundleListener,
         SecurityService ss = null;
         ServiceTracker securityServiceTracker = null;
         try {
-            // A new tracker is opened on every call and is never closed here.
+            // A new tracker is opened on every call and is closed once the service is fetched.
             securityServiceTracker = new ServiceTracker(context,
             (securityServiceClass == null ?
                     securityServiceClass =
@@ -839,6 +839,7 @@ public class StatusMgr implements SynchronousBundleListener,
             securityServiceTracker.open();
 
             Object obj = securityServiceTracker.getService();
+            securityServiceTracker.close();
 
             if(obj != null)
             {
