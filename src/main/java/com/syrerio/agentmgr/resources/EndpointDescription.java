@@ -622,6 +622,7 @@ public class EndpointDescription {
                 (osArch.indexOf("i386") >= 0)       ||
                 (osArch.indexOf("i686") >= 0)       ||
                 (osArch.indexOf("x86_64") >= 0)     ||
+                (osArch.indexOf("amd64") >= 0)      ||
                 (osArch.indexOf("ia64n") >= 0)      || 
                 (osArch.indexOf("pentium") >= 0) )    {
 

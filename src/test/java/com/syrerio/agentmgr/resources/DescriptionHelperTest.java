@@ -18,6 +18,7 @@ class DescriptionHelperTest {
         assertEquals("0abc000102030405060708090a0b0cff", ed.getEndpointID());
         assertEquals(EndpointDescription.toOsType(System.getProperty("os.name")), ed.getOsType());
         assertEquals(DescriptionHelper.parseVersion(System.getProperty("os.version"))[0], ed.getOsVersion());
+        assertEquals(EndpointDescription.ARCH_X86, EndpointDescription.toOsArch("amd64"));
         assertEquals(Locale.getDefault().toString(), ed.getLocale());
         assertTrue(ed.getTimeZoneName() != null);
         IPInfo[] ips = ed.getReportedIPAddress();
