@@ -60,7 +60,7 @@ public class RegistrationConfiguration {
 
   private String keyAlias = "agentkey";
   private String certAlias = "agentcert";
-  private int keySize = 1024; // default key size
+  private int keySize = 2048; // default key size
 
   private String crlFilename = ConfigurationConstants.getCertRevocationFile();
   private double expireTolerance = 0.1; // default tolerance
