@@ -26,7 +26,7 @@ public class WSDLOperationCache {
   private static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/";
 
   private final Map ports = new HashMap();
-  private ClassLoader loader = WSDLOperationCache.class.getClassLoader();
+  private final Map loaders = new HashMap();
 
   /** Loads a WSDL file from the class path. */
   public WSDLPortDescription loadAsResource(String name)
@@ -67,7 +67,7 @@ public class WSDLOperationCache {
     }
     WSDLPortDescription port = new WSDLPortDescription(portName, operations);
     ports.put(portName, port);
-    loader = classLoader;
+    loaders.put(portName, classLoader);
     return port;
   }
 
@@ -78,6 +78,6 @@ public class WSDLOperationCache {
     if (port == null || !port.hasOperation(opName)) {
       throw new AgentManagerException("No operation " + opName + " on port " + portName);
     }
-    return new BeanXMLCodec(opName, loader);
+    return new BeanXMLCodec(opName, (ClassLoader) loaders.get(portName));
   }
 }
