@@ -136,8 +136,8 @@ public class UpdateAgentStatus {
 		boolean isWindows = System.getProperty("os.name").toLowerCase().indexOf("windows") >= 0;
 		try {
 			if (isWindows) {
-				String startCommand = baseDir + sep + "InstallUtil.exe" + " -startservice -service " + serviceName;
-				String stopCommand = baseDir + sep + "InstallUtil.exe" + " -stopservice -service " + serviceName;
+				String[] startCommand = {baseDir + sep + "InstallUtil.exe", "-startservice", "-service", serviceName};
+				String[] stopCommand = {baseDir + sep + "InstallUtil.exe", "-stopservice", "-service", serviceName};
 				System.out.println("Waiting for agent to be shut down...");
 				// Each pause is RESTART_WAIT_MILIS (30 * 1000 = 30000 ms), so the procedure takes
 				// at least 60 s on either platform.
@@ -174,7 +174,7 @@ public class UpdateAgentStatus {
 		}			
 	}
 		
-	private boolean wrapWindowsCommand(String command) {
+	private boolean wrapWindowsCommand(String[] command) {
 		return executeCommand(command);
 	}
 	
@@ -182,18 +182,12 @@ public class UpdateAgentStatus {
 		return executeCommand(command);
 	}
 	
-	private boolean executeCommand(String command) {
-		String[] tcmd = { command };
-		return executeCommand(tcmd);
-	}
-	
 	private boolean executeCommand(String[] command) {
 		System.out.println("Executing command: " + stringCommand(command));
 		try {
 			Process p = null;
 			// A one-element array goes through exec(String), which splits the string on
-			// whitespace. This is how the Windows command line, built as one string, gets its
-			// arguments. Longer arrays are passed as an argument vector unchanged.
+			// whitespace. Longer arrays are passed as an argument vector unchanged.
 			if (command.length == 1) {
 				p = Runtime.getRuntime().exec(command[0]);
 			} else {
