@@ -49,11 +49,14 @@ public class _BaseObjectStub extends _InstanceBaseStub implements BaseObject
 		obuf = new ObjcallBuffer(argv, rep, new byte[0]);
 		rep.s_objcall(obuf);
 	    byte[] outbuf = obuf.getOutputBuffer();
+		// As in the other getters, only the first entry of the split reply is used.
+		String[] list = ToStringArray(outbuf);
+		if (list == null || list.length == 0)
+		{
+			return null;
+		} // end if
 		Representative newrep;
-		// Unlike the other getters, the whole reply is taken as one reference, with no splitting
-		// and no check for an empty reply. The deprecated String constructor sets the high byte of
-		// every char to zero.
-		newrep = new Representative  (new String(outbuf, 0, 0, outbuf.length));
+		newrep = new Representative  (list[0]);
     	_ResourceStub tnr;
     	tnr =  new _ResourceStub(newrep);
     	return (Resource) tnr;

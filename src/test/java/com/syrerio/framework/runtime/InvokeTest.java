@@ -153,6 +153,7 @@ class InvokeTest {
     void rawObjcallReplyIsSplitIntoReferences() {
         assertEquals("1.1.2", new _BaseObjectStub().get_oserv().toString());
         assertEquals("1.1.2", new _BaseObjectStub().get_master_base().toString());
+        assertEquals("1.1.2", new _BaseObjectStub().get_name_registry().toString());
     }
 
     @Test
