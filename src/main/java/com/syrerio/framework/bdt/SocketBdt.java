@@ -60,7 +60,10 @@ class SocketBdt implements Bdt
 		socket = listener.accept();
 		socket.setSoTimeout(timeout * 1000);
 		streams();
-		if (!Arrays.equals(token, receive()))
+		int n = in.readInt();
+		byte[] got = new byte[n == token.length ? n : 0];
+		in.readFully(got);
+		if (n != token.length || !Arrays.equals(token, got))
 		    throw new IOException("wrong key from " + socket.getRemoteSocketAddress());
 		socket.setSoTimeout(0);
 	    } else {
