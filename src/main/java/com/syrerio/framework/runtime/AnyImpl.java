@@ -11,6 +11,8 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
+import java.util.Arrays;
+
 public
 class AnyImpl extends Any
 {
@@ -47,7 +49,12 @@ boolean equal(Any a)
 	if (!tc.equal(a.type()))
 		return false;
 
-	return true;
+	if (a instanceof AnyImpl)
+		return Arrays.equals(mb.getBytes(), ((AnyImpl)a).mb.getBytes());
+
+	OutputStreamImpl other = new OutputStreamImpl();
+	a.write_value(other);
+	return Arrays.equals(mb.getBytes(), other.getBytes());
 
 }
 
