@@ -74,7 +74,7 @@ public class INVWebResultConverter implements ResultsConverterInterface{
 		PrintStream debugPrintStream = null;
 	
 		try{
-			// A new trace file is opened in the working directory on each call and never closed.
+			// A new trace file is opened in the working directory on each call and closed before returning.
 			debugPrintStream = new PrintStream(new java.io.FileOutputStream("InvWebResultConverter.trace"));
 		}	// end try
 		catch(FileNotFoundException fe)
@@ -102,6 +102,7 @@ public class INVWebResultConverter implements ResultsConverterInterface{
 			debugPrintStream.println("InvWebResultConverter.convertResults: Exception  - "+ioe);
 			// Returning null means no client properties are set when the output file cannot be
 			// written.
+			if (debugPrintStream != System.out) debugPrintStream.close();
 			return null;
 		}	// end catch
 
@@ -132,6 +133,7 @@ public class INVWebResultConverter implements ResultsConverterInterface{
 		this.inventory_opts.insert_long(this.inv_opts);
 		client_props[3] = new com.syrerio.scs.TMF_DDC.Property(this.INVENTORY_OPTS,this.inventory_opts);
 
+		if (debugPrintStream != System.out) debugPrintStream.close();
 		return client_props;
 
 	} 	
