@@ -199,6 +199,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 			}
 		}
 		init(); // clean up resources
+		isOpen = false;
 		if (((IGate) edTrace).isLogging()) edTrace.exit(0L, CLASSNAME, "close");
 		return;
 	}
@@ -838,6 +839,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 	/* package */boolean sync(boolean retry)
 	{
 		boolean retcode = true;
+		if (!isOpen) return false;
 		if (((IGate) edTrace).isLogging()) edTrace.entry(0L, CLASSNAME, "sync", "retry = " + retry + " bytes_to_write = " + bytes_to_write);
 
 		allocAndInitBuf();
@@ -1392,7 +1394,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 					if (end == -1)
 					{
 						if (((IGate) edTrace).isLogging()) edTrace.text(1024L, CLASSNAME, "getCurrEvent",
-										"failed to find  TECAD_EVENT_END_BYTE in buf from position " + curr_pos + "buffer = \n " + hexDump_str(buf, curr_pos, (int) (tail - curr_pos), 20));
+										"failed to find  TECAD_EVENT_END_BYTE in buf from position " + curr_pos + "buffer = \n " + hexDump_str(buf, curr_pos, bytes_read, 20));
 
 						/*
 						 * Repair the buffer by readjusting the head untill the
@@ -1596,7 +1598,8 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 				int end = calculateEndPacket();
 				// The packet ends at the last end byte in the window, so it holds whole events
 				// only.
-				if (buf[curr_pos] == 0 || (end = strrchr(buf, curr_pos, end, TECAD_EVENT_END_BYTE)) == -1)
+				if (buf[curr_pos] == 0 || ((end = strrchr(buf, curr_pos, end, TECAD_EVENT_END_BYTE)) == -1
+						&& (end = strchr(buf, curr_pos, TECAD_EVENT_END_BYTE)) == -1))
 				/*
 				 * must read whole packet as EOF will usually be at the beginning
 				 * of packet and we don't know where
@@ -1614,7 +1617,8 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 						break failed;
 					}
 					end = calculateEndPacket();
-					if ((end = strrchr(buf, curr_pos, end, TECAD_EVENT_END_BYTE)) == -1)
+					if ((end = strrchr(buf, curr_pos, end, TECAD_EVENT_END_BYTE)) == -1
+							&& (end = strchr(buf, curr_pos, TECAD_EVENT_END_BYTE)) == -1)
 					{
 						break failed;
 					}
