@@ -256,7 +256,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 	 */
 	boolean open(String file_path, long maxsz)
 	{
-		byte[] hdr_buf = new byte[54];
+		byte[] hdr_buf = new byte[CacheHeader.LENGTH];
 
 		if (((IGate) edTrace).isLogging()) edTrace.entry(0L, CLASSNAME, "open");
 
@@ -316,7 +316,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 				this.file_path = file_path;
 				if (((IGate) edTrace).isLogging())
 					edTrace.text(1024L, CLASSNAME, "open", "Reading cache header");
-				long bytesLeft = sys_read(fd, hdr_buf, 0, 54);
+				long bytesLeft = sys_read(fd, hdr_buf, 0, CacheHeader.LENGTH);
 				if (bytesLeft == -1)
 				{
 					if (((IGate) edLogger).isLogging()) edLogger.msg(4L, CLASSNAME, "open", "CacheMethodFailed", RESOURCES, "sys_read failed");
@@ -331,7 +331,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 					head = 0; // indicate empty cache
 					tail = 0;
 					if (saveCacheHeader() == false) break; // write failed
-				} else if (bytesLeft == 54 && (hdr = new CacheHeader(hdr_buf)).isValid())
+				} else if (bytesLeft == CacheHeader.LENGTH && (hdr = new CacheHeader(hdr_buf)).isValid())
 				{
 					// good cache file
 					this.maxsz = hdr._maxsz;
@@ -455,9 +455,9 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 			if (((IGate) edTrace).isLogging()) edTrace.text(1024L, CLASSNAME, "convertFile", "bytesLeft = " + bytesLeft);
 			// An old file becomes the data after a new 54-byte header, with 8192 bytes more room.
 			// Example: 1000 old bytes give head 54, tail 1054, maxsz 9246.
-			long maxsz = bytesLeft + 54 + 8192;
-			long head = 54;
-			long tail = bytesLeft + 54;
+			long maxsz = bytesLeft + CacheHeader.LENGTH + 8192;
+			long head = CacheHeader.LENGTH;
+			long tail = bytesLeft + CacheHeader.LENGTH;
 
 			// shift the old data up to make room for the header, last chunk first
 			while (bytesLeft > 0)
@@ -472,7 +472,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 				// From the first write on, the original file is changed, so a failure can no
 				// longer keep it as it was.
 				retcode = 2;
-				if (sys_lseek(fd, offset + 54) != offset + 54 || sys_write(fd, buf, 0, amt) != amt)
+				if (sys_lseek(fd, offset + CacheHeader.LENGTH) != offset + CacheHeader.LENGTH || sys_write(fd, buf, 0, amt) != amt)
 				{
 					if (((IGate) edLogger).isLogging()) edLogger.msg(4L, CLASSNAME, "convertFile", "CacheMethodFailed", RESOURCES, "sys_lseek / sys_write failed");
 					break;
@@ -485,7 +485,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 			{
 				CacheHeader hdr = new CacheHeader(maxsz, head, tail);
 				buf = hdr._buf;
-				if (sys_lseek(fd, 0) != 0 || sys_write(fd, buf, 0, 54) != 54)
+				if (sys_lseek(fd, 0) != 0 || sys_write(fd, buf, 0, CacheHeader.LENGTH) != CacheHeader.LENGTH)
 				{
 					if (((IGate) edLogger).isLogging()) edLogger.msg(4L, CLASSNAME, "convertFile", "CacheMethodFailed", RESOURCES,
 							"sys_lseek / sys_write 2 failed");
@@ -543,7 +543,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 			synchronized (buf)
 			{
 				if (usePersistence)
-					retcode = (head == 0) || ((head == 54) && (tail == 54));
+					retcode = (head == 0) || ((head == CacheHeader.LENGTH) && (tail == CacheHeader.LENGTH));
 				else
 					retcode = (tail == 0);
 			}
@@ -582,14 +582,14 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 		// free. When head == tail, the cache is empty only at 54; anywhere else it is full.
 		// Example: maxsz 8192, head 54, tail 1054 gives 7084.
 		if (head == 0)
-			retcode = (maxsz - 54);
+			retcode = (maxsz - CacheHeader.LENGTH);
 		else if (head < tail)
-			retcode = (maxsz - (tail - head) - 54);
+			retcode = (maxsz - (tail - head) - CacheHeader.LENGTH);
 		else if (head > tail)
 			retcode = (head - tail);
 		else
-			/* head == tail */if (head == 54)
-			retcode = (maxsz - 54);
+			/* head == tail */if (head == CacheHeader.LENGTH)
+			retcode = (maxsz - CacheHeader.LENGTH);
 		else
 			/* cache full - head == tail && head != 54 */
 			retcode = 0;
@@ -740,7 +740,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 		/*
 		 * is event to big? -- must still be able to process <newline> of file.
 		 */
-		if (len > (maxsz - 54 /* CacheHeader.LENGTH */))
+		if (len > (maxsz - CacheHeader.LENGTH))
 		{
 			if (((IGate) edTrace).isLogging()) edTrace.text(256L, CLASSNAME, "appendEvents", "eventLen > maxsz - CacheHeader.LENGTH");
 			// Silently drop event.
@@ -793,7 +793,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 				{
 					// 0 means a never-used cache. The first data goes right after the 54-byte
 					// header.
-					tail = (tail == 0 ? 54 : tail); /*
+					tail = (tail == 0 ? CacheHeader.LENGTH : tail); /*
 													 * obtain 1st event in an
 													 * empty cache file
 													 */
@@ -819,7 +819,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 		if (((IGate) edTrace).isLogging()) edTrace.text(1024L, CLASSNAME, "sync", "updating header = " + new String(hdr._buf));
 		byte[] bytes = hdr._buf;
 
-		if (sys_lseek(fd, 0) != 0 || sys_write(fd, bytes, 0, 54) != 54)
+		if (sys_lseek(fd, 0) != 0 || sys_write(fd, bytes, 0, CacheHeader.LENGTH) != CacheHeader.LENGTH)
 		{
 			if (((IGate) edLogger).isLogging()) edLogger
 					.msg(4L, CLASSNAME, "saveCacheHeader", "CacheMethodFailed", RESOURCES, "sys_lseek / sys_write failed");
@@ -876,7 +876,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 					} else
 					{
 						// write the part that wraps to the front of the file
-						if ((int) (numintoend - llen) > 0 && (sys_lseek(fd, 54) != 54 || sys_write(fd, wbuf, (int) llen, (int) (numintoend - llen)) == -1))
+						if ((int) (numintoend - llen) > 0 && (sys_lseek(fd, CacheHeader.LENGTH) != CacheHeader.LENGTH || sys_write(fd, wbuf, (int) llen, (int) (numintoend - llen)) == -1))
 						{
 							if (((IGate) edLogger).isLogging()) edLogger.msg(4L, CLASSNAME, "appendEvent", "CacheMethodFailed", RESOURCES,
 									"sys_lseek / sys_write 2 failed");
@@ -885,7 +885,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 						{
 							// A first write into an empty cache sets head to the first data
 							// position after the header.
-							head = (head == 0 ? 54 : head);
+							head = (head == 0 ? CacheHeader.LENGTH : head);
 							// tail moves forward by everything buffered and wraps the same way as
 							// the write did.
 							tail = INC_FILE_PTR(tail, bytes_to_write, maxsz);
@@ -944,7 +944,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 				{
 					// An empty persistent cache restarts right after the header, and the file is
 					// deleted and recreated with only the header.
-					tail = 54;
+					tail = CacheHeader.LENGTH;
 					head = tail;
 					tail_on_open = 0;
 					head_at_read = head;
@@ -1048,7 +1048,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 			// DUMP_ALL starts right after the header, unless the tail sits in the middle of the
 			// file. Then the dump starts at the tail, which is the oldest data left in a ring that
 			// has wrapped.
-			localEventCache.head = this.tail == fsize || this.tail == 54 ? 54 : this.tail;
+			localEventCache.head = this.tail == fsize || this.tail == CacheHeader.LENGTH ? CacheHeader.LENGTH : this.tail;
 		} else
 			/* mode == DUMP_QUEUED */
 			localEventCache.head = this.head;
@@ -1069,7 +1069,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 		// firstev becomes true once the walk reaches this cache's head, so the callback can tell
 		// queued events from older ones.
 		boolean firstev = (localEventCache.head == this.head);
-		boolean started = firstev || localEventCache.head == 54;
+		boolean started = firstev || localEventCache.head == CacheHeader.LENGTH;
 		boolean success;
 		while ((success = localEventCache.getCurrEvent(event)) && event.length() != 0)
 		{
@@ -1220,7 +1220,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 					return false;
 				amt -= amt2End;
 				bytes_read += amt2End;
-				offset = 54;
+				offset = CacheHeader.LENGTH;
 			}
 			if (((IGate) edTrace).isLogging()) edTrace.text(1024L, CLASSNAME, "getEventsFromFile", "readOffset = " + offset + ", bytesToRead = " + amt + ", head = " + head + ", tail = " + tail);
 			if (amt > 0)
@@ -2058,7 +2058,7 @@ public final class EDEventCache implements IEventProcessing, IEventSource,
 		long x = (pos + amt);
 		// Wraps past the end of the ring back to just after the 54-byte header, never to 0.
 		// Example: maxsz 8192, pos 8000, amt 300 gives x 8300, so the result is 54 + 108 = 162.
-		return (x >= maxpos) ? 54 + (x - maxpos) : x;
+		return (x >= maxpos) ? CacheHeader.LENGTH + (x - maxpos) : x;
 	} /* INC_FILE_PTR() */
 
 	private long sys_lseek(RandomAccessFile fd, long offset)
