@@ -90,13 +90,14 @@ public class DatConverter
 
     /**
      * A namespace-aware parser that checks each result against ScanResult.xsd
-     * and fails on the first error.
+     * and fails on the first error. External DTDs and entities are not read.
      */
     private static DocumentBuilder newBuilder() throws IOException
     {
         try{
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
+            factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
             factory.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
                               .newSchema(DatConverter.class.getResource("ScanResult.xsd")));
             DocumentBuilder builder = factory.newDocumentBuilder();

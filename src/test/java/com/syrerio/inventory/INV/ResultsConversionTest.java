@@ -176,12 +176,16 @@ class ResultsConversionTest {
     }
 
     @Test
-    void malformedXmlResultIsReportedAsError() {
+    void malformedXmlResultIsReportedAsError() throws IOException {
         File out = dir.resolve("bad.dat").toFile();
+        Path local = Files.writeString(dir.resolve("local.txt"), "local file");
+        String externalEntity = scan("HW-1", "Processor").replace("<ScanResult>",
+            "<!DOCTYPE ScanResult [<!ENTITY u SYSTEM \"" + local.toUri() + "\">]><ScanResult>")
+            .replace("<user_id>root", "<user_id>&u;");
         String missingScanId = scan("HW-1", "Processor").replace("<scan_id>7</scan_id>", "");
         String unknownType = scan("HW-1", "Processor").replace("INV_NUMBER", "NUMBER");
         String notWellFormed = "<ScanResult><version>4200</ScanResult>";
-        for (String xml : new String[] { missingScanId, unknownType, notWellFormed }) {
+        for (String xml : new String[] { missingScanId, unknownType, notWellFormed, externalEntity }) {
             assertThrows(IOException.class,
                 () -> new InventoryResultsConverter().convertResults(streams(scan("HW-2", "Memory"), xml), out));
             assertFalse(out.exists());
