@@ -52,15 +52,14 @@ public class UpdateAgentStatus {
 			// exit code -1.
 			int statusValue = Integer.parseInt(args[1].trim());
 			UpdateAgentStatus uas = new UpdateAgentStatus();
-			uas.updateStatus(baseDir, statusValue);
-			System.exit(0);
+			System.exit(uas.updateStatus(baseDir, statusValue) ? 0 : -1);
 		} catch (Exception x) {
 			System.err.println(x.getMessage());
 			System.exit(-1);
 		}
 	}
 
-	public void updateStatus(String baseDir, int statusValue) {
+	public boolean updateStatus(String baseDir, int statusValue) {
 
 		// The base directory is set before any ConfigurationConstants lookup in this run,
 		// including the file checks in isCertificateProblem.
@@ -78,13 +77,14 @@ public class UpdateAgentStatus {
 			ruc.initialize(certMgr.getSocketFactory(), env);
 			ruc.reportConfiguration(null, desc, status, null);
 			System.out.println("Successfully notified agent manager of agent's status: " + statusValue);
+			return true;
 		} catch (Exception x) {
 			System.err.println("Error encountered notifying Agent Manager: ");
 			// Only certificate problems lead to a restart and retry. Any other failure goes to the
 			// recovery service and is never retried.
 			if (isCertificateProblem(x)) {
 				certificateEmergency(env);
-				retryUpdateStatus(baseDir, statusValue);
+				return retryUpdateStatus(baseDir, statusValue);
 			}
 			else {
 				System.err.println(x.getMessage());
@@ -94,6 +94,7 @@ public class UpdateAgentStatus {
 				uninstallNotifyViaRecoveryServics(80);
 				System.out.println("Attempting RecoveryServiceNotification on port 9513");
 				uninstallNotifyViaRecoveryServics(9513);
+				return false;
 			}
 		}
 		finally {
@@ -162,15 +163,16 @@ public class UpdateAgentStatus {
 		}
 	}
 
-	public void retryUpdateStatus(String baseDir, int statusValue) {
+	public boolean retryUpdateStatus(String baseDir, int statusValue) {
 		// The counter is static and never reset, so all calls in one process share it.
 		// updateStatus and this method call each other, which allows 3 retries after the first
 		// attempt (4 in all) before giving up.
 		if (++currentAttempt <= UPDATE_ATTEMPTS) {
-			updateStatus(baseDir, statusValue);
+			return updateStatus(baseDir, statusValue);
 		}
 		else {
 			System.err.println("Can not update Agent Manager status. Giving up...");
+			return false;
 		}			
 	}
 		

@@ -166,6 +166,7 @@ class AgentManagerStandInTest {
 
         // the installer's status update, as the program runs it
         assertTrue(run(0).contains("Successfully notified agent manager of agent's status: 0"));
+        assertTrue(updated);
         assertEquals(1, query.getAgents(new RetrieveAgentsByStatusDate(soon, true), 10).getAgents().length);
 
         // capped queries count the requested class: with two agents and a manager, one of each
@@ -189,6 +190,7 @@ class AgentManagerStandInTest {
         recovery.start();
         manager.stop();
         run(122);
+        assertFalse(updated);
         List<String> requests = recovery.getRecoveryRequests();
         assertEquals(1, requests.size());
         InetAddress local = InetAddress.getByName(requests.get(0).split("\n")[1].substring("address=".length()));
@@ -196,12 +198,14 @@ class AgentManagerStandInTest {
             + "\nuninstall=true", requests.get(0));
     }
 
+    private static boolean updated;
+
     private static String run(int status) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(captured, true));
         try {
-            new UpdateAgentStatus().updateStatus(base.toString(), status);
+            updated = new UpdateAgentStatus().updateStatus(base.toString(), status);
         } finally {
             System.setOut(out);
         }
